@@ -1,0 +1,18 @@
+package app.di.viewmodel
+
+import android.os.Bundle
+import com.bradelio.cosmetics.module.home_page.list.RemindListViewModel
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+object RemindListViewModelDef : Function2<Scope, ParametersHolder, RemindListViewModel> {
+    override fun invoke(scope: Scope, tmpParams: ParametersHolder): RemindListViewModel {
+        // The first injected parameter is the Bundle; without it this definition throws at
+        // resolution.
+        val (bundle: Bundle) = tmpParams
+        return RemindListViewModel(
+            scope.get(),
+            bundle,
+        )
+    }
+}

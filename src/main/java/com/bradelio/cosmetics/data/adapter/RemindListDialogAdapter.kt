@@ -1,0 +1,15 @@
+package com.bradelio.cosmetics.data.adapter
+
+import androidx.recyclerview.widget.DiffUtil
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.google.gson.internal.b_2
+import com.bradelio.cosmetics.R
+import com.bradelio.cosmetics.data.bean.Cosmetics
+
+/**
+ * The caller supplies the diff callback and click listener, and 22 goes to CommonAdapter
+ * unchanged.
+ */
+class RemindListDialogAdapter(callback: DiffUtil.ItemCallback<Cosmetics>, onItemClickListener: b_2): CommonAdapter<Cosmetics>(22, callback = callback, onItemClickListener = onItemClickListener) {
+    override fun i(): Int = R.layout.item_award_dialog_select
+}

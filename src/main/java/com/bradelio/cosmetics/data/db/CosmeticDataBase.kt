@@ -1,0 +1,52 @@
+package com.bradelio.cosmetics.data.db
+
+import android.app.Application
+import android.content.Context
+
+import androidx.room.Database
+import androidx.room.Room
+import androidx.room.RoomDatabase
+
+import com.bradelio.cosmetics.data.bean.Cosmetics
+
+import dao.CosmeticsDao
+
+import org.koin.java.KoinJavaComponent
+
+/**
+ * With no migrations, raising the version wipes the stored cosmetics on upgrade.
+ */
+@Database(entities = [Cosmetics::class], version = 1)
+abstract class CosmeticDataBase : RoomDatabase() {
+
+    object DatabaseHolder {
+
+        val instance: CosmeticDataBase
+            get() {
+                if (Companion.instance == null) {
+                    // The second null check inside the lock keeps two racing first callers from
+                    // building two databases.
+                    synchronized(CosmeticDataBase::class.java) {
+                        if (Companion.instance == null) {
+                            // Needs Koin started with the Application. A schema mismatch drops and
+                            // recreates the tables.
+                            Companion.instance = Room.databaseBuilder(
+                                KoinJavaComponent.inject<Application>(Application::class.java).value as Context,
+                                CosmeticDataBase::class.java,
+                                "ahzy_database_cosmetic"
+                            ).fallbackToDestructiveMigration()
+                                .build()
+                        }
+                    }
+                }
+                // Not null here, since the block above assigns it whenever it was null.
+                return Companion.instance!!
+            }
+    }
+
+    abstract fun cosmeticDao(): CosmeticsDao
+
+    companion object {
+        private var instance: CosmeticDataBase? = null
+    }
+}

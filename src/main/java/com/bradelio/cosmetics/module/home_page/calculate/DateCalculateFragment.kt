@@ -1,0 +1,35 @@
+package com.bradelio.cosmetics.module.home_page.calculate
+
+import android.os.Bundle
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.View
+import com.bradelio.cosmetics.databinding.FragmentDateCalculateBinding
+import com.bradelio.cosmetics.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class DateCalculateFragment : MYBaseFragment<FragmentDateCalculateBinding, DateCalculateViewModel>() {
+
+    override val viewModel by viewModel<DateCalculateViewModel>()
+    override fun isLoadOnCreate(): Boolean = false
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        mViewBinding.viewModel = viewModel
+        mViewBinding.page = this
+        // Ties binding observation to the view's lifecycle rather than the fragment's.
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
+
+        // 监听输入框变化，更新 ViewModel 的 inputNumber
+        mViewBinding.etInput.addTextChangedListener(object : TextWatcher {
+            override fun afterTextChanged(s: Editable?) {
+                // Empty, non-numeric or out-of-Int-range text sets 0, for example "12a" gives 0.
+                viewModel.inputNumber = s?.toString()?.toIntOrNull() ?: 0
+            }
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+        })
+    }
+
+
+}
