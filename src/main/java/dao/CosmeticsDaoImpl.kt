@@ -3,8 +3,9 @@ package dao
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.DBUtil
-import androidx.room.util.StringUtil
+import androidx.room.util.appendPlaceholders
+import androidx.room.util.createCancellationSignal
+import androidx.room.util.newStringBuilder
 import com.bradelio.cosmetics.data.bean.Cosmetics
 import com.bradelio.cosmetics.data.db.CosmeticDataBase
 import java.util.concurrent.Callable
@@ -36,17 +37,17 @@ public class CosmeticsDaoImpl(
     _statement.bindLong(_argIndex, type.toLong())
     // The signal lets cancelling the calling coroutine abort the running query; false runs the
     // read without a transaction.
-    val _cancellationSignal = DBUtil.createCancellationSignal()
+    val _cancellationSignal = createCancellationSignal()
     return CoroutinesRoom.execute(database, false, _cancellationSignal,
-        QueryByTypeCallable(this, _statement))
+        CosmeticsListCallable(this, _statement))
   }
 
   public override suspend fun queryAll(): List<Cosmetics> {
     val _sql: String = "SELECT * FROM table_ahzy_cosmetics_record ORDER BY id DESC"
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 0)
-    val _cancellationSignal = DBUtil.createCancellationSignal()
+    val _cancellationSignal = createCancellationSignal()
     return CoroutinesRoom.execute(database, false, _cancellationSignal,
-        QueryAllCallable(this, _statement))
+        CosmeticsListCallable(this, _statement))
   }
 
   /**
@@ -54,12 +55,12 @@ public class CosmeticsDaoImpl(
    * of typeList.
    */
   public override suspend fun queryByTypes(typeList: List<Int>): List<Cosmetics> {
-    val _stringBuilder: StringBuilder = StringUtil.newStringBuilder()
+    val _stringBuilder: StringBuilder = newStringBuilder()
     _stringBuilder.append("SELECT * FROM table_ahzy_cosmetics_record WHERE type IN (")
     val _inputSize: Int = typeList.size
     // Writes one ? per element, comma-separated: typeList [1, 2, 3] gives IN (?,?,?), bound to
     // indexes 1 to 3.
-    StringUtil.appendPlaceholders(_stringBuilder, _inputSize)
+    appendPlaceholders(_stringBuilder, _inputSize)
     _stringBuilder.append(") ORDER BY id DESC")
     val _sql: String = _stringBuilder.toString()
     val _argCount: Int = 0 + _inputSize
@@ -74,9 +75,9 @@ public class CosmeticsDaoImpl(
       }
       _argIndex++
     }
-    val _cancellationSignal = DBUtil.createCancellationSignal()
+    val _cancellationSignal = createCancellationSignal()
     return CoroutinesRoom.execute(database, false, _cancellationSignal,
-        QueryByTypesCallable(this, _statement))
+        CosmeticsListCallable(this, _statement))
   }
 
   public override suspend fun delete(record: Cosmetics): Unit = CoroutinesRoom.execute(database, true,

@@ -30,7 +30,7 @@ public final class CosmeticsListCallable implements Callable<List<Cosmetics>> {
         Cosmetics cosmetics;
         // No in-memory copy of the result is made, and without a cancellation signal the query
         // runs to completion.
-        Cursor cursorQuery = DBUtil.query(this.dao.__db, this._statement, false, null);
+        Cursor cursorQuery = DBUtil.query(this.dao.getDatabase(), this._statement, false, null);
         try {
             // Indices are resolved by column name before the loop, so reordering the select list
             // is harmless. An absent column throws before any row is mapped.

@@ -30,7 +30,7 @@ public final class CosmeticsQueryCallable implements Callable<List<Cosmetics>> {
         Cosmetics cosmetics;
         // The result is not copied into memory first, and no cancellation signal is passed, so the
         // query cannot be cancelled once it starts.
-        Cursor cursorQuery = DBUtil.query(this.dao.__db, this._statement, false, null);
+        Cursor cursorQuery = DBUtil.query(this.dao.getDatabase(), this._statement, false, null);
         try {
             // Columns are looked up by name once, before the loop, so the select order does not
             // matter. A missing column throws before any row is read.

@@ -1,6 +1,5 @@
 package com.bradelio.cosmetics;
 
-import android.support.v4.media.c_2;
 import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -9,18 +8,10 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.bradelio.cosmetics.databinding.BaseFragmentListBindingImpl;
-import com.bradelio.cosmetics.databinding.BaseItemRecyclerBindingImpl;
-import com.bradelio.cosmetics.databinding.DialogBaseLayoutBindingImpl;
 import com.bradelio.cosmetics.databinding.DialogCosmeticListBindingImpl;
-import com.bradelio.cosmetics.databinding.DialogCustomDateBindingImpl;
-import com.bradelio.cosmetics.databinding.DialogEtLayoutBindingImpl;
 import com.bradelio.cosmetics.databinding.DialogHintLayoutBindingImpl;
-import com.bradelio.cosmetics.databinding.DialogListLayoutBindingImpl;
 import com.bradelio.cosmetics.databinding.DialogRemindListBindingImpl;
-import com.bradelio.cosmetics.databinding.DialogRewardBindingImpl;
 import com.bradelio.cosmetics.databinding.DialogShelfLifeBindingImpl;
-import com.bradelio.cosmetics.databinding.EmptyListLayout1BindingImpl;
 import com.bradelio.cosmetics.databinding.EmptyListLayoutBindingImpl;
 import com.bradelio.cosmetics.databinding.FragmentDateCalculateBindingImpl;
 import com.bradelio.cosmetics.databinding.FragmentEditRecordBindingImpl;
@@ -28,9 +19,6 @@ import com.bradelio.cosmetics.databinding.FragmentHomePageBindingImpl;
 import com.bradelio.cosmetics.databinding.FragmentMineBindingImpl;
 import com.bradelio.cosmetics.databinding.FragmentRemindListBindingImpl;
 import com.bradelio.cosmetics.databinding.FragmentSearchBindingImpl;
-import com.bradelio.cosmetics.databinding.FragmentTabHomeBindingImpl;
-import com.bradelio.cosmetics.databinding.FragmentTestBindingImpl;
-import com.bradelio.cosmetics.databinding.FragmentTestTab2BindingImpl;
 import com.bradelio.cosmetics.databinding.FragmentTestTabBindingImpl;
 import com.bradelio.cosmetics.databinding.FragmentTypeBindingImpl;
 import com.bradelio.cosmetics.databinding.FragmentTypeListBindingImpl;
@@ -38,12 +26,10 @@ import com.bradelio.cosmetics.databinding.FragmentVipBindingImpl;
 import com.bradelio.cosmetics.databinding.ItemCosmeticsBindingImpl;
 import com.bradelio.cosmetics.databinding.ItemCosmeticsNewBindingImpl;
 import com.bradelio.cosmetics.databinding.ItemDialogBindingImpl;
+import com.bradelio.cosmetics.databinding.ItemAwardDialogSelectBindingImpl;
 import com.bradelio.cosmetics.databinding.ItemDialogCosmeticBindingImpl;
-import com.bradelio.cosmetics.databinding.ItemGoodBindingImpl;
-import com.bradelio.cosmetics.databinding.ItemTestBindingImpl;
+import com.bradelio.cosmetics.databinding.ItemScrollableCosmeticsBindingImpl;
 import com.bradelio.cosmetics.databinding.LayoutRvBindingImpl;
-import com.bradelio.cosmetics.databinding.MineItemBindingImpl;
-import com.bradelio.cosmetics.databinding.TestFragmentListBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -53,29 +39,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray layoutIndexById = new SparseIntArray(35);
 
   static {
-    layoutIndexById.put(com.bradelio.cosmetics.R.layout.base_fragment_list, 1);
-    layoutIndexById.put(com.bradelio.cosmetics.R.layout.base_item_recycler, 2);
-    layoutIndexById.put(com.bradelio.cosmetics.R.layout.dialog_base_layout, 3);
     layoutIndexById.put(com.bradelio.cosmetics.R.layout.dialog_cosmetic_list, 4);
-    layoutIndexById.put(com.bradelio.cosmetics.R.layout.dialog_custom_date, 5);
-    layoutIndexById.put(com.bradelio.cosmetics.R.layout.dialog_et_layout, 6);
     layoutIndexById.put(com.bradelio.cosmetics.R.layout.dialog_hint_layout, 7);
-    layoutIndexById.put(com.bradelio.cosmetics.R.layout.dialog_list_layout, 8);
     layoutIndexById.put(com.bradelio.cosmetics.R.layout.dialog_remind_list, 9);
-    layoutIndexById.put(com.bradelio.cosmetics.R.layout.dialog_reward, 10);
     layoutIndexById.put(com.bradelio.cosmetics.R.layout.dialog_shelf_life, 11);
     layoutIndexById.put(com.bradelio.cosmetics.R.layout.empty_list_layout, 12);
-    layoutIndexById.put(com.bradelio.cosmetics.R.layout.empty_list_layout_1, 13);
     layoutIndexById.put(com.bradelio.cosmetics.R.layout.fragment_date_calculate, 14);
     layoutIndexById.put(com.bradelio.cosmetics.R.layout.fragment_edit_record, 15);
     layoutIndexById.put(com.bradelio.cosmetics.R.layout.fragment_home_page, 16);
     layoutIndexById.put(com.bradelio.cosmetics.R.layout.fragment_mine, 17);
     layoutIndexById.put(com.bradelio.cosmetics.R.layout.fragment_remind_list, 18);
     layoutIndexById.put(com.bradelio.cosmetics.R.layout.fragment_search, 19);
-    layoutIndexById.put(com.bradelio.cosmetics.R.layout.fragment_tab_home, 20);
-    layoutIndexById.put(com.bradelio.cosmetics.R.layout.fragment_test, 21);
     layoutIndexById.put(com.bradelio.cosmetics.R.layout.fragment_test_tab, 22);
-    layoutIndexById.put(com.bradelio.cosmetics.R.layout.fragment_test_tab2, 23);
     layoutIndexById.put(com.bradelio.cosmetics.R.layout.fragment_type, 24);
     layoutIndexById.put(com.bradelio.cosmetics.R.layout.fragment_type_list, 25);
     layoutIndexById.put(com.bradelio.cosmetics.R.layout.fragment_vip, 26);
@@ -83,11 +58,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIndexById.put(com.bradelio.cosmetics.R.layout.item_cosmetics_new, 28);
     layoutIndexById.put(com.bradelio.cosmetics.R.layout.item_dialog, 29);
     layoutIndexById.put(com.bradelio.cosmetics.R.layout.item_dialog_cosmetic, 30);
-    layoutIndexById.put(com.bradelio.cosmetics.R.layout.item_good, 31);
-    layoutIndexById.put(com.bradelio.cosmetics.R.layout.item_test, 32);
     layoutIndexById.put(com.bradelio.cosmetics.R.layout.layout_rv, 33);
-    layoutIndexById.put(com.bradelio.cosmetics.R.layout.mine_item, 34);
-    layoutIndexById.put(com.bradelio.cosmetics.R.layout.test_fragment_list, 35);
+    layoutIndexById.put(com.bradelio.cosmetics.R.layout.item_scrollable_cosmetics, 36);
+    layoutIndexById.put(com.bradelio.cosmetics.R.layout.item_award_dialog_select, 37);
   }
 
   @Override
@@ -99,215 +72,137 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
-        case  1: {
-          if ("layout/base_fragment_list_0".equals(tag)) {
-            return new BaseFragmentListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException(c_2.b("The tag for base_fragment_list is invalid. Received: ", tag));
-        }
-        case  2: {
-          if ("layout/base_item_recycler_0".equals(tag)) {
-            return new BaseItemRecyclerBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException(c_2.b("The tag for base_item_recycler is invalid. Received: ", tag));
-        }
-        case  3: {
-          if ("layout/dialog_base_layout_0".equals(tag)) {
-            return new DialogBaseLayoutBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException(c_2.b("The tag for dialog_base_layout is invalid. Received: ", tag));
-        }
         case  4: {
           if ("layout/dialog_cosmetic_list_0".equals(tag)) {
             return new DialogCosmeticListBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.b("The tag for dialog_cosmetic_list is invalid. Received: ", tag));
-        }
-        case  5: {
-          if ("layout/dialog_custom_date_0".equals(tag)) {
-            return new DialogCustomDateBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException(c_2.b("The tag for dialog_custom_date is invalid. Received: ", tag));
-        }
-        case  6: {
-          if ("layout/dialog_et_layout_0".equals(tag)) {
-            return new DialogEtLayoutBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException(c_2.b("The tag for dialog_et_layout is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_cosmetic_list is invalid. Received: " + tag);
         }
         case  7: {
           if ("layout/dialog_hint_layout_0".equals(tag)) {
             return new DialogHintLayoutBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.b("The tag for dialog_hint_layout is invalid. Received: ", tag));
-        }
-        case  8: {
-          if ("layout/dialog_list_layout_0".equals(tag)) {
-            return new DialogListLayoutBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException(c_2.b("The tag for dialog_list_layout is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_hint_layout is invalid. Received: " + tag);
         }
         case  9: {
           if ("layout/dialog_remind_list_0".equals(tag)) {
             return new DialogRemindListBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.b("The tag for dialog_remind_list is invalid. Received: ", tag));
-        }
-        case  10: {
-          if ("layout/dialog_reward_0".equals(tag)) {
-            return new DialogRewardBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException(c_2.b("The tag for dialog_reward is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_remind_list is invalid. Received: " + tag);
         }
         case  11: {
           if ("layout/dialog_shelf_life_0".equals(tag)) {
             return new DialogShelfLifeBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.b("The tag for dialog_shelf_life is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_shelf_life is invalid. Received: " + tag);
         }
         case  12: {
           if ("layout/empty_list_layout_0".equals(tag)) {
             return new EmptyListLayoutBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.b("The tag for empty_list_layout is invalid. Received: ", tag));
-        }
-        case  13: {
-          if ("layout/empty_list_layout_1_0".equals(tag)) {
-            return new EmptyListLayout1BindingImpl(component, view);
-          }
-          throw new IllegalArgumentException(c_2.b("The tag for empty_list_layout_1 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for empty_list_layout is invalid. Received: " + tag);
         }
         case  14: {
           if ("layout/fragment_date_calculate_0".equals(tag)) {
             return new FragmentDateCalculateBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.b("The tag for fragment_date_calculate is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_date_calculate is invalid. Received: " + tag);
         }
         case  15: {
           if ("layout/fragment_edit_record_0".equals(tag)) {
             return new FragmentEditRecordBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.b("The tag for fragment_edit_record is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_edit_record is invalid. Received: " + tag);
         }
         case  16: {
           if ("layout/fragment_home_page_0".equals(tag)) {
             return new FragmentHomePageBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.b("The tag for fragment_home_page is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_home_page is invalid. Received: " + tag);
         }
         case  17: {
           if ("layout/fragment_mine_0".equals(tag)) {
             return new FragmentMineBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.b("The tag for fragment_mine is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
         }
         case  18: {
           if ("layout/fragment_remind_list_0".equals(tag)) {
             return new FragmentRemindListBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.b("The tag for fragment_remind_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_remind_list is invalid. Received: " + tag);
         }
         case  19: {
           if ("layout/fragment_search_0".equals(tag)) {
             return new FragmentSearchBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.b("The tag for fragment_search is invalid. Received: ", tag));
-        }
-        case  20: {
-          if ("layout/fragment_tab_home_0".equals(tag)) {
-            return new FragmentTabHomeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException(c_2.b("The tag for fragment_tab_home is invalid. Received: ", tag));
-        }
-        case  21: {
-          if ("layout/fragment_test_0".equals(tag)) {
-            return new FragmentTestBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException(c_2.b("The tag for fragment_test is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_search is invalid. Received: " + tag);
         }
         case  22: {
           if ("layout/fragment_test_tab_0".equals(tag)) {
             return new FragmentTestTabBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.b("The tag for fragment_test_tab is invalid. Received: ", tag));
-        }
-        case  23: {
-          if ("layout/fragment_test_tab2_0".equals(tag)) {
-            return new FragmentTestTab2BindingImpl(component, view);
-          }
-          throw new IllegalArgumentException(c_2.b("The tag for fragment_test_tab2 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_test_tab is invalid. Received: " + tag);
         }
         case  24: {
           if ("layout/fragment_type_0".equals(tag)) {
             return new FragmentTypeBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.b("The tag for fragment_type is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_type is invalid. Received: " + tag);
         }
         case  25: {
           if ("layout/fragment_type_list_0".equals(tag)) {
             return new FragmentTypeListBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.b("The tag for fragment_type_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_type_list is invalid. Received: " + tag);
         }
         case  26: {
           if ("layout/fragment_vip_0".equals(tag)) {
             return new FragmentVipBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.b("The tag for fragment_vip is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_vip is invalid. Received: " + tag);
         }
         case  27: {
           if ("layout/item_cosmetics_0".equals(tag)) {
             return new ItemCosmeticsBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.b("The tag for item_cosmetics is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_cosmetics is invalid. Received: " + tag);
         }
         case  28: {
           if ("layout/item_cosmetics_new_0".equals(tag)) {
             return new ItemCosmeticsNewBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.b("The tag for item_cosmetics_new is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_cosmetics_new is invalid. Received: " + tag);
         }
         case  29: {
           if ("layout/item_dialog_0".equals(tag)) {
             return new ItemDialogBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.b("The tag for item_dialog is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_dialog is invalid. Received: " + tag);
         }
         case  30: {
           if ("layout/item_dialog_cosmetic_0".equals(tag)) {
             return new ItemDialogCosmeticBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.b("The tag for item_dialog_cosmetic is invalid. Received: ", tag));
-        }
-        case  31: {
-          if ("layout/item_good_0".equals(tag)) {
-            return new ItemGoodBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException(c_2.b("The tag for item_good is invalid. Received: ", tag));
-        }
-        case  32: {
-          if ("layout/item_test_0".equals(tag)) {
-            return new ItemTestBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException(c_2.b("The tag for item_test is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_dialog_cosmetic is invalid. Received: " + tag);
         }
         case  33: {
           if ("layout/layout_rv_0".equals(tag)) {
             return new LayoutRvBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.b("The tag for layout_rv is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_rv is invalid. Received: " + tag);
         }
-        case  34: {
-          if ("layout/mine_item_0".equals(tag)) {
-            return new MineItemBindingImpl(component, new View[]{view});
+        case  36: {
+          if ("layout/item_scrollable_cosmetics_0".equals(tag)) {
+            return new ItemScrollableCosmeticsBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.b("The tag for mine_item is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_scrollable_cosmetics is invalid. Received: " + tag);
         }
-        case  35: {
-          if ("layout/test_fragment_list_0".equals(tag)) {
-            return new TestFragmentListBindingImpl(component, view);
+        case  37: {
+          if ("layout/item_award_dialog_select_0".equals(tag)) {
+            return new ItemAwardDialogSelectBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.b("The tag for test_fragment_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_award_dialog_select is invalid. Received: " + tag);
         }
       }
     }
@@ -326,12 +221,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
-        case  34: {
-          if ("layout/mine_item_0".equals(tag)) {
-            return new MineItemBindingImpl(component, views);
-          }
-          throw new IllegalArgumentException(c_2.b("The tag for mine_item is invalid. Received: ", tag));
-        }
       }
     }
     return null;
@@ -356,16 +245,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public final List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(11);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.welsalia.base.DataBinderMapperImpl());
-    result.add(new com.welsalia.common.DataBinderMapperImpl());
-    result.add(new com.welsalia.qqlogin.DataBinderMapperImpl());
-    result.add(new com.welsalia.statistics.DataBinderMapperImpl());
-    result.add(new com.welsalia.topon.DataBinderMapperImpl());
-    result.add(new com.welsalia.wechatloginpay.DataBinderMapperImpl());
-    result.add(new com.rainy.base.ahzy.DataBinderMapperImpl());
-    result.add(new com.rainy.dialog.DataBinderMapperImpl());
-    result.add(new com.rainy.mvvm.databinding.DataBinderMapperImpl());
-    result.add(new com.rainy.ui_view.DataBinderMapperImpl());
     return result;
   }
 
@@ -403,29 +282,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final HashMap<String, Integer> layoutIdByTag = new HashMap<String, Integer>(35);
 
     static {
-      layoutIdByTag.put("layout/base_fragment_list_0", com.bradelio.cosmetics.R.layout.base_fragment_list);
-      layoutIdByTag.put("layout/base_item_recycler_0", com.bradelio.cosmetics.R.layout.base_item_recycler);
-      layoutIdByTag.put("layout/dialog_base_layout_0", com.bradelio.cosmetics.R.layout.dialog_base_layout);
       layoutIdByTag.put("layout/dialog_cosmetic_list_0", com.bradelio.cosmetics.R.layout.dialog_cosmetic_list);
-      layoutIdByTag.put("layout/dialog_custom_date_0", com.bradelio.cosmetics.R.layout.dialog_custom_date);
-      layoutIdByTag.put("layout/dialog_et_layout_0", com.bradelio.cosmetics.R.layout.dialog_et_layout);
       layoutIdByTag.put("layout/dialog_hint_layout_0", com.bradelio.cosmetics.R.layout.dialog_hint_layout);
-      layoutIdByTag.put("layout/dialog_list_layout_0", com.bradelio.cosmetics.R.layout.dialog_list_layout);
       layoutIdByTag.put("layout/dialog_remind_list_0", com.bradelio.cosmetics.R.layout.dialog_remind_list);
-      layoutIdByTag.put("layout/dialog_reward_0", com.bradelio.cosmetics.R.layout.dialog_reward);
       layoutIdByTag.put("layout/dialog_shelf_life_0", com.bradelio.cosmetics.R.layout.dialog_shelf_life);
       layoutIdByTag.put("layout/empty_list_layout_0", com.bradelio.cosmetics.R.layout.empty_list_layout);
-      layoutIdByTag.put("layout/empty_list_layout_1_0", com.bradelio.cosmetics.R.layout.empty_list_layout_1);
       layoutIdByTag.put("layout/fragment_date_calculate_0", com.bradelio.cosmetics.R.layout.fragment_date_calculate);
       layoutIdByTag.put("layout/fragment_edit_record_0", com.bradelio.cosmetics.R.layout.fragment_edit_record);
       layoutIdByTag.put("layout/fragment_home_page_0", com.bradelio.cosmetics.R.layout.fragment_home_page);
       layoutIdByTag.put("layout/fragment_mine_0", com.bradelio.cosmetics.R.layout.fragment_mine);
       layoutIdByTag.put("layout/fragment_remind_list_0", com.bradelio.cosmetics.R.layout.fragment_remind_list);
       layoutIdByTag.put("layout/fragment_search_0", com.bradelio.cosmetics.R.layout.fragment_search);
-      layoutIdByTag.put("layout/fragment_tab_home_0", com.bradelio.cosmetics.R.layout.fragment_tab_home);
-      layoutIdByTag.put("layout/fragment_test_0", com.bradelio.cosmetics.R.layout.fragment_test);
       layoutIdByTag.put("layout/fragment_test_tab_0", com.bradelio.cosmetics.R.layout.fragment_test_tab);
-      layoutIdByTag.put("layout/fragment_test_tab2_0", com.bradelio.cosmetics.R.layout.fragment_test_tab2);
       layoutIdByTag.put("layout/fragment_type_0", com.bradelio.cosmetics.R.layout.fragment_type);
       layoutIdByTag.put("layout/fragment_type_list_0", com.bradelio.cosmetics.R.layout.fragment_type_list);
       layoutIdByTag.put("layout/fragment_vip_0", com.bradelio.cosmetics.R.layout.fragment_vip);
@@ -433,11 +301,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdByTag.put("layout/item_cosmetics_new_0", com.bradelio.cosmetics.R.layout.item_cosmetics_new);
       layoutIdByTag.put("layout/item_dialog_0", com.bradelio.cosmetics.R.layout.item_dialog);
       layoutIdByTag.put("layout/item_dialog_cosmetic_0", com.bradelio.cosmetics.R.layout.item_dialog_cosmetic);
-      layoutIdByTag.put("layout/item_good_0", com.bradelio.cosmetics.R.layout.item_good);
-      layoutIdByTag.put("layout/item_test_0", com.bradelio.cosmetics.R.layout.item_test);
       layoutIdByTag.put("layout/layout_rv_0", com.bradelio.cosmetics.R.layout.layout_rv);
-      layoutIdByTag.put("layout/mine_item_0", com.bradelio.cosmetics.R.layout.mine_item);
-      layoutIdByTag.put("layout/test_fragment_list_0", com.bradelio.cosmetics.R.layout.test_fragment_list);
+      layoutIdByTag.put("layout/item_scrollable_cosmetics_0", com.bradelio.cosmetics.R.layout.item_scrollable_cosmetics);
+      layoutIdByTag.put("layout/item_award_dialog_select_0", com.bradelio.cosmetics.R.layout.item_award_dialog_select);
     }
   }
 }

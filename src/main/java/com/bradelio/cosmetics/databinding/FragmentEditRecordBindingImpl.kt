@@ -69,9 +69,10 @@ import java.io.File
 import java.lang.reflect.Field
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
-import options.CosmeticTypeRegistry
+import cosmetictype.CosmeticTypeRegistry
 import permissioncheck.AndroidVersion
 import permissioncheck.ManifestChecker
+import permissioncheck.ManifestInfo
 import permissioncheck.PermissionCompat
 import permissioncheck.PermissionDispatcher
 import permissioncheck.PermissionNames
@@ -471,7 +472,7 @@ class FragmentEditRecordBindingImpl private constructor(
             val page = value!!
             val activity = page.requireActivity()
             val onClickNotarize = DeleteAction(page)
-            val onClickCancel = DeleteCancelAction.INSTANCE
+            val onClickCancel = DeleteCancelAction
             DialogBuilder.create(DeleteHintDialogBinder(onClickCancel, onClickNotarize)).show(activity)
         }
 
@@ -514,7 +515,7 @@ class FragmentEditRecordBindingImpl private constructor(
             val page = value!!
             val activity = page.requireActivity()
             val onSure = CosmeticsTypeListener(page)
-            val onCancel = EmptyAction.INSTANCE
+            val onCancel = EmptyAction
             DialogBuilder.create(CosmeticListDialogBinder(activity, onCancel, onSure)).show(activity)
         }
 
@@ -541,7 +542,7 @@ class FragmentEditRecordBindingImpl private constructor(
             val context = page.requireActivity()
             DialogUtils.showShelfLifeDialog(
                 shelfLifeAfterOpening, "开封后保质期", list, context,
-                ShelfLifeAfterOpeningCancelAction.INSTANCE, ShelfLifeAfterOpeningListener(page)
+                ShelfLifeAfterOpeningCancelAction, ShelfLifeAfterOpeningListener(page)
             )
         }
 
@@ -1074,7 +1075,7 @@ class FragmentEditRecordBindingImpl private constructor(
             val current = if (page.viewModel.record.whetherToRemind == true) "是" else "否"
             val list = CosmeticTypeRegistry.remindList
             val context = page.requireActivity()
-            DialogUtils.showShelfLifeDialog(current, "设置提醒", list, context, RemindCancelAction.INSTANCE, RemindToggleListener(page))
+            DialogUtils.showShelfLifeDialog(current, "设置提醒", list, context, RemindCancelAction, RemindToggleListener(page))
         }
 
     }
@@ -1113,8 +1114,8 @@ class FragmentEditRecordBindingImpl private constructor(
                                     val context = page.requireContext()
                                     if (!AppUtils.isVip(context)) {
                                         // Free users watch a rewarded ad for the first few records, then get the VIP page
-                                        if (MyApplication.addCount <= 5) {
-                                            // For example, addCount 5 still goes through the ad,
+                                        if (MyApplication.saveCount <= 5) {
+                                            // For example, saveCount 5 still goes through the ad,
                                             // while 6 opens the VIP page and nothing is saved.
                                             val successAction = SaveAction(page)
                                             val activity = page.requireActivity()
@@ -1196,7 +1197,7 @@ class FragmentEditRecordBindingImpl private constructor(
             val shelfLife = page.viewModel.record.shelfLife
             val list = CosmeticTypeRegistry.shelfLifeList
             val context = page.requireActivity()
-            DialogUtils.showShelfLifeDialog(shelfLife, "保质期", list, context, ShelfLifeCancelAction.INSTANCE, ShelfLifeListener(page))
+            DialogUtils.showShelfLifeDialog(shelfLife, "保质期", list, context, ShelfLifeCancelAction, ShelfLifeListener(page))
         }
 
     }

@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.core.motion.key.a_2;
 
 public class ItemCosmeticsBindingImpl extends ItemCosmeticsBinding {
 
@@ -145,8 +144,8 @@ public class ItemCosmeticsBindingImpl extends ItemCosmeticsBinding {
                         dirtyFlags |= 0x20L;
                 }
 
-                viewModelWhetherItHasExpiredJavaLangString = ((viewModelWhetherItHasExpired) ? ("") : (""));
-                viewModelExpirationTimeJavaLangString = a_2.b("", viewModelExpirationTime);
+                viewModelWhetherItHasExpiredJavaLangString = ((viewModelWhetherItHasExpired) ? ("已过期") : ("剩余"));
+                viewModelExpirationTimeJavaLangString = ("到期：") + (viewModelExpirationTime);
         }
         if ((dirtyFlags & 0x40L) != 0) {
                 if (viewModel != null) {
@@ -177,7 +176,7 @@ public class ItemCosmeticsBindingImpl extends ItemCosmeticsBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelWhetherItHasExpiredJavaLangString);
         }
         if ((dirtyFlags & 0x4L) != 0) {
-            imageview.ImageViewAdapters.setCornerRadius(this.mboundView1, 10.0F);
+            radius.RadiusAdapter.setRadius(this.mboundView1, 10.0F);
         }
     }
     // dirty flag

@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.concurrent.futures.a_2;
 
 public class ItemCosmeticsNewBindingImpl extends ItemCosmeticsNewBinding {
 
@@ -122,16 +121,16 @@ public class ItemCosmeticsNewBindingImpl extends ItemCosmeticsNewBinding {
                     viewModelName = viewModel.getName();
                 }
 
-                viewModelDaysExpiredViewModelNameJavaLangString = a_2.a(("" + viewModelDaysExpired), (""));
+                viewModelDaysExpiredViewModelNameJavaLangString = ("已过期" + viewModelDaysExpired) + ("天");
         }
         if ((dirtyFlags & 0x6L) != 0) {
             com.bradelio.cosmetics.data.adapter.CosmeticsBindingAdapters.loadWhiteImage(this.mboundView1, viewModel);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelDaysExpiredViewModelNameJavaLangString);
-            bindingadapter.ViewBindingAdapters.setVisible(this.mboundView3, viewModelWhetherItHasExpired);
+            bindingadapter.ViewAdapter.setVisible(this.mboundView3, viewModelWhetherItHasExpired);
         }
         if ((dirtyFlags & 0x4L) != 0) {
-            imageview.ImageViewAdapters.setCornerRadius(this.mboundView1, 10.0F);
+            radius.RadiusAdapter.setRadius(this.mboundView1, 10.0F);
         }
     }
     // dirty flag

@@ -144,11 +144,11 @@ public class ItemDialogCosmeticBindingImpl extends ItemDialogCosmeticBinding {
             }
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            bindingadapter.ViewBindingAdapters.loadImage(this.mboundView1, viewModelPic_grey, null, null);
+            bindingadapter.ViewAdapter.loadImage(this.mboundView1, viewModelPic_grey, null, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelName);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            bindingadapter.ViewBindingAdapters.setVisible(this.mboundView2, viewModelIsSelectedGet);
+            bindingadapter.ViewAdapter.setVisible(this.mboundView2, viewModelIsSelectedGet);
         }
     }
     // dirty flag

@@ -11,7 +11,11 @@ import java.text.SimpleDateFormat
 import org.threeten.bp.LocalDate
 import org.threeten.bp.temporal.ChronoUnit
 
+fun Cosmetics.computeExpiration() = CosmeticsDateUtils.computeExpiration(this)
+
 object CosmeticsDateUtils {
+
+    fun updateDateStatus(cosmetics: Cosmetics) = computeExpiration(cosmetics)
 
     fun computeExpiration(cosmetics: Cosmetics) {
 
@@ -20,8 +24,8 @@ object CosmeticsDateUtils {
         val shelfLife = cosmetics.shelfLife
         val shelfLifeAfterOpening = cosmetics.shelfLifeAfterOpening
 
-        val dateFormat = na.b_2.b()
-        val dateFormatWithTime = na.b_2.b()
+        val dateFormat = org.threeten.bp.format.DateTimeFormatter.ofPattern("yyyy-MM-dd")
+        val dateFormatWithTime = org.threeten.bp.format.DateTimeFormatter.ofPattern("yyyy-MM-dd")
 
         val localDate: LocalDate?
         val parseShelfLife: String?
@@ -36,18 +40,18 @@ object CosmeticsDateUtils {
         }
 
         val expirationTime = when (parseShelfLife) {
-            "" -> localDate?.plusDays(1)?.format(dateFormatWithTime)
-            "" -> localDate?.plusDays(7)?.format(dateFormatWithTime)
-            "" -> localDate?.plusDays(15)?.format(dateFormatWithTime)
-            "" -> localDate?.plusMonths(1)?.format(dateFormatWithTime)
-            "" -> localDate?.plusMonths(3)?.format(dateFormatWithTime)
-            "" -> localDate?.plusMonths(6)?.format(dateFormatWithTime)
-            "" -> localDate?.plusYears(1)?.format(dateFormatWithTime)
-            "" -> localDate?.plusYears(2)?.format(dateFormatWithTime)
-            "" -> localDate?.plusYears(3)?.format(dateFormatWithTime)
-            "" -> localDate?.plusYears(4)?.format(dateFormatWithTime)
-            "" -> localDate?.plusYears(5)?.format(dateFormatWithTime)
-            "" -> localDate?.plusYears(10)?.format(dateFormatWithTime)
+            "1天" -> localDate?.plusDays(1)?.format(dateFormatWithTime)
+            "7天" -> localDate?.plusDays(7)?.format(dateFormatWithTime)
+            "15天" -> localDate?.plusDays(15)?.format(dateFormatWithTime)
+            "1个月" -> localDate?.plusMonths(1)?.format(dateFormatWithTime)
+            "3个月" -> localDate?.plusMonths(3)?.format(dateFormatWithTime)
+            "6个月" -> localDate?.plusMonths(6)?.format(dateFormatWithTime)
+            "1年" -> localDate?.plusYears(1)?.format(dateFormatWithTime)
+            "2年" -> localDate?.plusYears(2)?.format(dateFormatWithTime)
+            "3年" -> localDate?.plusYears(3)?.format(dateFormatWithTime)
+            "4年" -> localDate?.plusYears(4)?.format(dateFormatWithTime)
+            "5年" -> localDate?.plusYears(5)?.format(dateFormatWithTime)
+            "10年" -> localDate?.plusYears(10)?.format(dateFormatWithTime)
             else -> null
         }
 
@@ -157,17 +161,17 @@ object CosmeticsDateUtils {
         builder.q = 1
         builder.o = null
         builder.n = false
-        builder.m = Color.parseColor("")
+        builder.m = Color.parseColor("#FF4081")
         builder.d = true
         builder.c = false
         // 选择完成后返回格式化的日期文本
         builder.r = { millisecond: Long ->
             block(DateFormat.format(dateTimePatterns, millisecond).toString())
         }
-        builder.f = ""
+        builder.f = "确定"
         // 取消时不做处理
         builder.s = {}
-        builder.e = ""
+        builder.e = "取消"
 
         val dialog = CardDatePickerDialog(builder.a, builder)
 

@@ -16,11 +16,11 @@ class RewardAdResultCallback(
 
     override fun invoke(granted: Boolean) {
         if (granted) {
-            ta.a_2.a.h("激励广告 领取成功，广告开关 = $adOption")
+            log.AppLogger.debug("激励广告 领取成功，广告开关 = $adOption")
             // 领取成功
             successAction()
         } else {
-            ta.a_2.a.h("激励广告 领取成失败，广告开关 = $adOption")
+            log.AppLogger.debug("激励广告 领取成失败，广告开关 = $adOption")
             // 领取失败或关闭广告
             cancelAction?.invoke()
         }

@@ -9,7 +9,7 @@ fun FragmentActivity.showRewardAd(
     successAction: () -> Unit
 ) {
     val rewardSuccessAction = {
-        ta.a_2.a.h("$adOption")
+        log.AppLogger.debug("$adOption")
         // 发放奖励
         successAction()
     }
@@ -28,8 +28,9 @@ fun FragmentActivity.showRewardAd(
     )
 }
 
-fun Fragment.showRewardAdFromFragment(
-    adOption: String? = "",
-    placementId: String = "",
-    successAction: () -> Unit = EmptyUnitAction
-) = requireActivity().showRewardAd(adOption, placementId, successAction)
+fun showRewardAdFromFragment(
+    fragment: Fragment,
+    adKey: String = "",
+    onClose: () -> Unit = EmptyUnitAction,
+    type: Int = 0
+) = fragment.requireActivity().showRewardAd(adKey, "", onClose)

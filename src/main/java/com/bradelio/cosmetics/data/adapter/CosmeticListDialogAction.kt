@@ -8,7 +8,7 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.bradelio.cosmetics.data.bean.CosmeticsInfo
 import com.bradelio.cosmetics.databinding.DialogCosmeticListBinding
 import kotlin.jvm.internal.Ref
-import registry.CosmeticTypeRegistry
+import cosmetictype.CosmeticTypeRegistry
 
 /**
  * Fills the cosmetic list dialog: three grids that share one selection, plus cancel and confirm

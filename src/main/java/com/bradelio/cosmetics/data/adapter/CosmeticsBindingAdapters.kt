@@ -16,7 +16,7 @@ object CosmeticsBindingAdapters {
      */
     @JvmStatic
     @BindingAdapter("bindBeanToImgWhite")
-    fun loadImage(imageView: ImageView, cosmetics: Cosmetics) {
+    fun loadWhiteImage(imageView: ImageView, cosmetics: Cosmetics) {
 
 
         val path = cosmetics.pictureAddress

@@ -2,6 +2,7 @@ package com.bradelio.cosmetics.data.adapter
 
 import android.view.Gravity
 import com.bradelio.cosmetics.R
+import com.bradelio.cosmetics.databinding.DialogHintLayoutBinding
 import com.rainy.dialog.CommonBindDialog
 
 /**
@@ -11,11 +12,11 @@ import com.rainy.dialog.CommonBindDialog
 class DeleteHintDialogBinder(
     private val onClickCancel: () -> Unit,
     private val onClickNotarize: () -> Unit,
-) : (CommonBindDialog) -> Unit {
+) : (CommonBindDialog<DialogHintLayoutBinding>) -> Unit {
     private val title = "删除提示"
     private val content = "是否删除当前记录？"
 
-    override fun invoke(dialog: CommonBindDialog) {
+    override fun invoke(dialog: CommonBindDialog<DialogHintLayoutBinding>) {
         dialog.apply {
             E = R.layout.dialog_hint_layout
             m(1f)

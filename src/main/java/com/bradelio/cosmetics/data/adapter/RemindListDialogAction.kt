@@ -5,7 +5,6 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.google.gson.internal.b_2
 import com.bradelio.cosmetics.data.bean.Cosmetics
 import com.bradelio.cosmetics.databinding.DialogRemindListBinding
 
@@ -22,7 +21,7 @@ class RemindListDialogAction(
 
         binding.recyclerView.layoutManager = LinearLayoutManager(fragmentActivity)
         binding.recyclerView.adapter =
-            RemindListAdapter(ListHelper.getSimpleItemCallback<Cosmetics>(), b_2())
+            RemindListDialogAdapter(ListHelper.getSimpleItemCallback<Cosmetics>(), null)
 
         (binding.recyclerView.adapter as CommonAdapter<Cosmetics>).submitList(dataList)
         (binding.recyclerView.adapter as CommonAdapter<Cosmetics>).notifyDataSetChanged()

@@ -2,7 +2,7 @@ package com.bradelio.cosmetics.data.adapter
 
 import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.google.gson.internal.b_2
+import listener.OnItemClickListener
 import com.bradelio.cosmetics.R
 import com.bradelio.cosmetics.data.bean.Cosmetics
 
@@ -10,6 +10,6 @@ import com.bradelio.cosmetics.data.bean.Cosmetics
  * The caller supplies the diff callback and click listener, and 22 goes to CommonAdapter
  * unchanged.
  */
-class RemindListDialogAdapter(callback: DiffUtil.ItemCallback<Cosmetics>, onItemClickListener: b_2): CommonAdapter<Cosmetics>(22, callback = callback, onItemClickListener = onItemClickListener) {
+class RemindListDialogAdapter(callback: DiffUtil.ItemCallback<Cosmetics>, onItemClickListener: OnItemClickListener<Cosmetics>?): CommonAdapter<Cosmetics>(22, callback = callback, onItemClickListener = onItemClickListener) {
     override fun i(): Int = R.layout.item_award_dialog_select
 }

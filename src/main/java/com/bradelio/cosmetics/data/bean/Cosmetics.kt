@@ -46,7 +46,7 @@ data class Cosmetics(
     init {
         sortTime = if(updateTime == null){
             null
-        }else if(updateTime.isEmpty()){
+        }else if(updateTime?.isEmpty() == true){
             createdTime
         }else{
             updateTime

@@ -5,7 +5,7 @@ import android.content.Context
 import androidx.annotation.DrawableRes
 import androidx.databinding.ObservableBoolean
 
-import di.KoinAccess
+import org.koin.java.KoinJavaComponent
 
 import kotlinx.parcelize.Parcelize
 
@@ -30,8 +30,8 @@ class CosmeticsInfo constructor(
     constructor(name: String, type: Int, @DrawableRes pic_grey: Int, @DrawableRes pic_white: Int) : this(
         name,
         type,
-        "android.resource://${(KoinAccess.get().koin.rootScope().get(null, Context::class, null) as Context).packageName}/${pic_grey}",
-        "android.resource://${(KoinAccess.get().koin.rootScope().get(null, Context::class, null) as Context).packageName}/${pic_white}",
+        "android.resource://${(KoinJavaComponent.get<Context>(Context::class.java)).packageName}/${pic_grey}",
+        "android.resource://${(KoinJavaComponent.get<Context>(Context::class.java)).packageName}/${pic_white}",
     )
 
     val isSelected = ObservableBoolean(false)

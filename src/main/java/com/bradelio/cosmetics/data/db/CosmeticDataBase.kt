@@ -23,14 +23,14 @@ abstract class CosmeticDataBase : RoomDatabase() {
 
         val instance: CosmeticDataBase
             get() {
-                if (Companion.instance == null) {
+                if (Companion.INSTANCE == null) {
                     // The second null check inside the lock keeps two racing first callers from
                     // building two databases.
                     synchronized(CosmeticDataBase::class.java) {
-                        if (Companion.instance == null) {
+                        if (Companion.INSTANCE == null) {
                             // Needs Koin started with the Application. A schema mismatch drops and
                             // recreates the tables.
-                            Companion.instance = Room.databaseBuilder(
+                            Companion.INSTANCE = Room.databaseBuilder(
                                 KoinJavaComponent.inject<Application>(Application::class.java).value as Context,
                                 CosmeticDataBase::class.java,
                                 "ahzy_database_cosmetic"
@@ -40,13 +40,16 @@ abstract class CosmeticDataBase : RoomDatabase() {
                     }
                 }
                 // Not null here, since the block above assigns it whenever it was null.
-                return Companion.instance!!
+                return Companion.INSTANCE!!
             }
     }
 
     abstract fun cosmeticDao(): CosmeticsDao
+    val cosmeticDao: CosmeticsDao get() = cosmeticDao()
 
     companion object {
-        private var instance: CosmeticDataBase? = null
+        private var INSTANCE: CosmeticDataBase? = null
+        @get:JvmName("instance") val instance: CosmeticDataBase get() = DatabaseHolder.instance
+        @JvmStatic fun getInstance(): CosmeticDataBase = DatabaseHolder.instance
     }
 }

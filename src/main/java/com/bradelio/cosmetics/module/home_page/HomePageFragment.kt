@@ -9,9 +9,11 @@ import com.bradelio.cosmetics.data.adapter.RemindListDialogConfig
 import com.bradelio.cosmetics.databinding.FragmentHomePageBinding
 import com.bradelio.cosmetics.module.base.MYBaseFragment
 import com.bradelio.cosmetics.module.home_page.list.RemindListFragment
+import com.bradelio.cosmetics.module.home_page.search.SearchFragment
+import com.welsalia.base.util.IntentStarter
 import com.bradelio.cosmetics.util.showRewardAdFromFragment
 import com.rainy.dialog.DialogFactory
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewModel>() {
 
@@ -79,5 +81,9 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         }
 
         showRewardAdFromFragment(this)
+    }
+
+    fun openSearch() {
+        IntentStarter.create(this).startFragment(SearchFragment::class.java)
     }
 }

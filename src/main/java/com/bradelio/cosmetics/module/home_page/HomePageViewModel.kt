@@ -6,7 +6,7 @@ import com.bradelio.cosmetics.data.bean.CosmeticsInfo
 import com.bradelio.cosmetics.data.db.CosmeticDataBase
 import com.bradelio.cosmetics.module.base.MYBaseViewModel
 import com.bradelio.cosmetics.util.computeExpiration
-import typeinfo.CosmeticTypeRegistry
+import cosmetictype.CosmeticTypeRegistry
 
 class HomePageViewModel(app: Application) : MYBaseViewModel(app) {
 

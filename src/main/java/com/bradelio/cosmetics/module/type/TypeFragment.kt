@@ -7,25 +7,22 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
 
-import com.welsalia.base.arch.BaseViewModel
 import com.bradelio.cosmetics.databinding.FragmentTypeBinding
+import com.bradelio.cosmetics.module.home_page.search.SearchFragment
+import com.welsalia.base.util.IntentStarter
 import com.bradelio.cosmetics.module.base.MYBaseFragment
 import com.bradelio.cosmetics.module.type.list.TypeListFragment
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class TypeFragment : MYBaseFragment() {
+class TypeFragment : MYBaseFragment<FragmentTypeBinding, TypeViewModel>() {
 
-    private val viewModel by viewModel<TypeViewModel>()
+    override val viewModel by viewModel<TypeViewModel>()
     /**
      * Tab order matters: each title's index becomes the "position" argument given to that tab's
      * TypeListFragment, so reordering titles changes which list a tab shows.
      */
     private val tabTitles = listOf("过期", "临期", "彩妆", "护肤", "香薰")
-
-    override fun getViewModel(): BaseViewModel {
-        return viewModel
-    }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
@@ -77,6 +74,10 @@ class TypeFragment : MYBaseFragment() {
         // This runs after the adapter is set, because the tab labels are taken from the adapter's
         // getPageTitle.
         getBinding<FragmentTypeBinding>().tabLayout.setupWithViewPager(getBinding<FragmentTypeBinding>().viewPager)
+    }
+
+    fun openSearch() {
+        IntentStarter.create(this).startFragment(SearchFragment::class.java)
     }
 
     override fun shouldShowActionBar(): Boolean {

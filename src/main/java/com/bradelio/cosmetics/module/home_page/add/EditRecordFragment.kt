@@ -18,7 +18,9 @@ import com.bradelio.cosmetics.util.showRewardAdFromFragment
 import event.CosmeticRefreshEvent
 import java.text.SimpleDateFormat
 import java.util.Locale
-import org.koin.android.viewmodel.ext.android.viewModel
+import log.AppLogger
+import org.greenrobot.eventbus.EventBus
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import ui.tasks.ToastUtil
 
@@ -35,7 +37,7 @@ class EditRecordFragment : MYBaseFragment<FragmentEditRecordBinding, EditRecordV
 
     override fun isFullscreen(): Boolean = false
 
-    companion object {
+    companion object Launcher {
         // 携带化妆品数据打开编辑页
         fun launch(any: Any, cosmetics: Cosmetics?) {
             val builder = IntentStarter.create(any)
@@ -44,6 +46,8 @@ class EditRecordFragment : MYBaseFragment<FragmentEditRecordBinding, EditRecordV
             builder.put("coametics", cosmetics)
             builder.startFragment(EditRecordFragment::class.java)
         }
+
+        fun start(any: Any, cosmetics: Cosmetics?) = launch(any, cosmetics)
     }
 
     // 保存记录：新记录插入，已有记录更新
@@ -65,11 +69,11 @@ class EditRecordFragment : MYBaseFragment<FragmentEditRecordBinding, EditRecordV
             }
         }
         task.onError { e ->
-            ta.a.a.b("保存失败" + e.message)
+            AppLogger.error("保存失败" + e.message)
         }
         task.onSuccess {
-            ToastUtil.showToast(this@EditRecordFragment, "保存成功")
-            w9.c.b().e(CosmeticRefreshEvent())
+            ToastUtil.show(this@EditRecordFragment, "保存成功")
+            EventBus.getDefault().post(CosmeticRefreshEvent())
 
             // 记录保存次数
             if (!AuditUtil.isInAudit()) {
@@ -131,38 +135,39 @@ class EditRecordFragment : MYBaseFragment<FragmentEditRecordBinding, EditRecordV
         // 进入编辑页时展示广告
         showRewardAdFromFragment(this, "ad_inter_edit", {})
     }
+}
 
-    // 删除当前记录，成功后关闭页面
-    private class DeleteAction(private val fragment: EditRecordFragment) : () -> Unit {
-        /**
-         * On failure the page stays open; it closes only after a successful delete.
-         */
-        override fun invoke() {
-            val task = fragment.viewModel.execute {
-                val dao = CosmeticDataBase.getInstance().cosmeticDao
-                val model = fragment.viewModel.cosmetics
-                dao.delete(model)
-            }
-            task.onError { e ->
-                ta.a.a.b("删除失败" + e.message)
-            }
-            task.onSuccess {
-                ToastUtil.showToast(fragment, "删除成功")
-                fragment.finish()
-            }
+// 删除当前记录，成功后关闭页面
+class DeleteAction(private val fragment: EditRecordFragment) : () -> Unit {
+    /**
+     * On failure the page stays open; it closes only after a successful delete.
+     */
+    override fun invoke() {
+        val task = fragment.viewModel.execute {
+            val dao = CosmeticDataBase.getInstance().cosmeticDao
+            val model = fragment.viewModel.cosmetics
+            dao.delete(model)
         }
-
-    }
-
-    private class SaveAction(private val fragment: EditRecordFragment) : () -> Unit {
-        override fun invoke() {
-            fragment.saveRecord()
+        task.onError { e ->
+            AppLogger.error("删除失败" + e.message)
+        }
+        task.onSuccess {
+            ToastUtil.show(fragment, "删除成功")
+            EventBus.getDefault().post(CosmeticRefreshEvent())
+            fragment.finish()
         }
     }
 
-    private class EmptyAction : () -> Unit {
-        override fun invoke() {
-        }
+}
 
+class SaveAction(private val fragment: EditRecordFragment) : () -> Unit {
+    override fun invoke() {
+        fragment.saveRecord()
     }
+}
+
+object EmptyAction : () -> Unit {
+    override fun invoke() {
+    }
+
 }

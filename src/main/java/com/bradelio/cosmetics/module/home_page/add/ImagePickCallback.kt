@@ -5,19 +5,23 @@ import java.io.File
 import java.io.FileInputStream
 import java.io.FileNotFoundException
 import java.util.ArrayList
+import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.interfaces.OnResultCallbackListener
+import log.AppLogger
+import ui.tasks.ToastUtil
 
-class ImagePickCallback(val fragment: EditRecordFragment) : j7.j_2<h7.a_2> {
+class ImagePickCallback(val fragment: EditRecordFragment) : OnResultCallbackListener<LocalMedia> {
     /**
      * Only the first picked image is used, and an empty list makes imgList[0] throw.
      */
-    override fun a(imgList: ArrayList<h7.a_2>) {
+    override fun onResult(imgList: ArrayList<LocalMedia>) {
         //设置照片
         val externalDir = fragment.requireActivity().getExternalFilesDir("Test/IMG")
         //拷贝文件到应用内
         fragment.viewModel.execute(action = {
             return@execute fragment.viewModel.resolvePicturePath(
                 fragment.requireContext(),
-                imgList[0]!!.a()
+                imgList[0]!!.path
             )
         }).onSuccess {
             val file = File(it)
@@ -35,7 +39,7 @@ class ImagePickCallback(val fragment: EditRecordFragment) : j7.j_2<h7.a_2> {
                         try {
                             // The copy only counts when this call returns true. A source that
                             // vanished before opening leaves copied false.
-                            if (p9.a_2.a(copyFile, FileInputStream(file))) {
+                            if (FileInputStream(file).use { input -> copyFile.outputStream().use { input.copyTo(it) }; true }) {
                                 copied = true
                             }
                         } catch (e: FileNotFoundException) {
@@ -50,15 +54,15 @@ class ImagePickCallback(val fragment: EditRecordFragment) : j7.j_2<h7.a_2> {
                 fragment.viewModel.hasPicture.postValue(true)
                 fragment.binding.picture.setImageURI(Uri.fromFile(copyFile))
             }.onError {
-                ta.a_2.a.c(it)
+                AppLogger.error(it)
             }
         }.onError {
-            ta.a_2.a.c(it)
+            AppLogger.error(it)
         }
     }
 
     override fun onCancel() {
-        k.g_2.d(fragment, "您已取消选择照片")
+        ToastUtil.show(fragment, "您已取消选择照片")
     }
 
 }

@@ -4,9 +4,15 @@ import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
+import com.bradelio.cosmetics.data.adapter.DialogUtils
+import com.bradelio.cosmetics.data.bean.Direction
+import com.bradelio.cosmetics.data.bean.TimeAccuracy
 import com.bradelio.cosmetics.databinding.FragmentDateCalculateBinding
+import com.bradelio.cosmetics.util.CosmeticsDateUtils
+import cosmetictype.CosmeticTypeRegistry
+import ui.tasks.ToastUtil
 import com.bradelio.cosmetics.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class DateCalculateFragment : MYBaseFragment<FragmentDateCalculateBinding, DateCalculateViewModel>() {
 
@@ -31,5 +37,24 @@ class DateCalculateFragment : MYBaseFragment<FragmentDateCalculateBinding, DateC
         })
     }
 
+    fun selectStartDate() {
+        CosmeticsDateUtils.showDateTimePicker(
+            requireContext(), TimeAccuracy.DAY, Direction.ALL, viewModel.startDate, "开始日期", StartDateUpdater(this)
+        )
+    }
 
+    fun selectUnit() {
+        DialogUtils.showShelfLifeDialog(
+            viewModel.unit, "单位", CosmeticTypeRegistry.unitList, requireActivity(), UnitAction, UnitTextUpdater(this)
+        )
+    }
+
+    // 计算结束日期
+    fun calculate() {
+        when {
+            viewModel.startDate.isEmpty() -> ToastUtil.show(this, "请选择开始日期")
+            viewModel.unit.isEmpty() -> ToastUtil.show(this, "请选择单位")
+            else -> EndDateUpdater(this).invoke(viewModel.computeEndDate())
+        }
+    }
 }

@@ -8,7 +8,7 @@ import com.bradelio.cosmetics.data.bean.Cosmetics
 import com.bradelio.cosmetics.databinding.FragmentRemindListBinding
 import com.bradelio.cosmetics.module.base.MYBaseListFragment
 import com.bradelio.cosmetics.module.home_page.add.EditRecordFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import recycler.RecyclerHelper
 

@@ -9,7 +9,8 @@ import com.bradelio.cosmetics.module.base.MYBaseListViewModel
 import com.bradelio.cosmetics.util.CosmeticsDateUtils
 import cosmetictype.CosmeticTypeRegistry
 import event.CosmeticRefreshEvent
-import logging.AppLogger
+import log.AppLogger
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -18,12 +19,20 @@ class RemindListViewModel(app: Application, bundle: Bundle) :
 
   val position = bundle.getInt("position")
 
+  init {
+    EventBus.getDefault().register(this)
+  }
+
+  override fun onCleared() {
+    EventBus.getDefault().unregister(this)
+  }
+
   //默认该页面不需要上拉加载
   override fun disableLoadMore(): Boolean = true
 
   override fun refresh() {
     super.refresh()
-    AppLogger.logger.d("列表==>>" + Gson().toJson(items))
+    AppLogger.debug("列表==>>" + Gson().toJson(items))
   }
 
   override suspend fun loadList(): List<Cosmetics> {

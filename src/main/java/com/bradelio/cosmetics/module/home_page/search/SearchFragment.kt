@@ -4,12 +4,15 @@ import adapter.FragmentPageBinder
 import android.os.Bundle
 import android.view.View
 import com.bradelio.cosmetics.R
+import com.bradelio.cosmetics.data.adapter.CosmeticListDialogBinder
+import com.bradelio.cosmetics.util.EmptyUnitAction
+import com.rainy.dialog.DialogBuilder
 import com.bradelio.cosmetics.data.bean.Cosmetics
 import com.bradelio.cosmetics.databinding.FragmentSearchBinding
 import com.bradelio.cosmetics.module.base.MYBaseListFragment
 import com.bradelio.cosmetics.module.home_page.add.EditRecordFragment
 import com.bradelio.cosmetics.util.showRewardAdFromFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import recycler.RecyclerHelper
 
 class SearchFragment : MYBaseListFragment<FragmentSearchBinding, SearchViewModel, Cosmetics>() {
@@ -45,6 +48,13 @@ class SearchFragment : MYBaseListFragment<FragmentSearchBinding, SearchViewModel
   }
 
   override fun isRefreshEnabled(): Boolean = false
+
+  // 选择要搜索的化妆品类型
+  fun selectType() {
+    requireActivity().let {
+      DialogBuilder.create(CosmeticListDialogBinder(it, EmptyUnitAction, SearchInfoSelectHandler(this))).show(it)
+    }
+  }
 
   object SearchAdCloseCallback : () -> Unit {
     override fun invoke() {

@@ -9,7 +9,7 @@ import com.bradelio.cosmetics.data.db.CosmeticDataBase
 import com.bradelio.cosmetics.module.base.MYBaseListViewModel
 import com.bradelio.cosmetics.util.CosmeticsDateUtils
 import cosmetictype.CosmeticTypeRegistry
-import logging.AppLogger
+import log.AppLogger
 
 class SearchViewModel(app: Application) : MYBaseListViewModel<Cosmetics>(app) {
 
@@ -25,7 +25,7 @@ class SearchViewModel(app: Application) : MYBaseListViewModel<Cosmetics>(app) {
             CosmeticTypeRegistry.getTypes()[type.toInt() - 1]
           }
         }
-        AppLogger.logger.d("loadList==>> ${Gson().toJson(this)}")
+        AppLogger.debug("loadList==>> ${Gson().toJson(this)}")
       }
       .sortedWith(SearchSortTimeComparator())
   }

@@ -16,7 +16,7 @@ import com.bradelio.cosmetics.databinding.FragmentVipBinding
 
 import e8.h_2
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 

@@ -7,14 +7,13 @@ import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.common.module.mine.vip.ItemEventListener
 import com.bradelio.cosmetics.BR
 import com.bradelio.cosmetics.R
 import com.bradelio.cosmetics.data.bean.Cosmetics
 import com.bradelio.cosmetics.databinding.FragmentTypeListBinding
 import com.bradelio.cosmetics.module.base.MYBaseFragment
 import log.AppLogger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 /**
@@ -187,7 +186,7 @@ class TypeListFragment : MYBaseFragment<FragmentTypeListBinding, TypeListViewMod
         val adapter1 = object : CommonAdapter<Cosmetics>(
             BR.item,
             diffCallback = ListHelper.getSimpleItemCallback(),
-            itemEventListener = ItemEventListener(this, 1)
+            itemEventListener = TypeListItemEditAction(this)
         ) {
             override fun getLayoutId(): Int = R.layout.item_scrollable_cosmetics
         }

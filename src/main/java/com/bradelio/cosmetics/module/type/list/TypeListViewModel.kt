@@ -3,11 +3,13 @@ package com.bradelio.cosmetics.module.type.list
 import android.app.Application
 import android.os.Bundle
 import event.CosmeticRefreshEvent
-import typeinfo.CosmeticTypeRegistry
+import cosmetictype.CosmeticTypeRegistry
 import com.bradelio.cosmetics.data.bean.Cosmetics
 import com.bradelio.cosmetics.data.db.CosmeticDataBase
 import com.bradelio.cosmetics.module.base.MYBaseViewModel
 import com.bradelio.cosmetics.util.CosmeticsDateUtils
+import com.bradelio.cosmetics.module.home_page.add.EditRecordFragment
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -36,6 +38,21 @@ class TypeListViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app)
 
     interface RefreshListener {
         fun onDataChanged()
+    }
+
+    init {
+        EventBus.getDefault().register(this)
+    }
+
+    override fun onCleared() {
+        EventBus.getDefault().unregister(this)
+    }
+
+    /**
+     * Opens the editor for a new record; section is the tapped empty section, 1 to 9.
+     */
+    fun addCosmetics(section: Int) {
+        EditRecordFragment.Launcher.launch(getApplication<Application>(), null)
     }
 
     /**

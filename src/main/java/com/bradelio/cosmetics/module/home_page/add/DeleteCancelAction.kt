@@ -1,0 +1,8 @@
+package com.bradelio.cosmetics.module.home_page.add
+
+/**
+ * A no-op () -> Unit callback that holds no state.
+ */
+object DeleteCancelAction : () -> Unit {
+    override fun invoke() {}
+}

@@ -1,8 +1,0 @@
-package com.bradelio.cosmetics.module.home_page.add
-
-/**
- * A no-op () -> Unit callback that holds no state.
- */
-object UnitLambdaOne : () -> Unit {
-    override fun invoke() {}
-}

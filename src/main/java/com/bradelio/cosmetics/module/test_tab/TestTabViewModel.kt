@@ -1,0 +1,6 @@
+package com.bradelio.cosmetics.module.test_tab
+
+import android.app.Application
+import com.bradelio.cosmetics.module.base.MYBaseViewModel
+
+class TestTabViewModel(app: Application) : MYBaseViewModel(app)

@@ -1,0 +1,6 @@
+package event
+
+/**
+ * Posted on EventBus after a record is saved or deleted, so the lists reload.
+ */
+class CosmeticRefreshEvent

@@ -1,0 +1,3 @@
+package logdata
+
+class AppLogEntry(val time: Long, val message: String)

@@ -1,0 +1,9 @@
+package recycler
+
+object RecyclerHelper {
+
+    /**
+     * List settings a page gives its recycler view: the row layout.
+     */
+    class Config(var layoutId: Int)
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.databinding.DataBindingComponent, which the data-binding compiler generates; no binding adapter here needs an instance, so it is empty.
+package androidx.databinding;
+
+public interface DataBindingComponent {
+}

@@ -1,0 +1,37 @@
+// Stands in for the maker's com.welsalia.base.util.IntentStarter, which opens a fragment page in FragmentHostActivity.
+package com.welsalia.base.util
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.os.Parcelable
+import androidx.fragment.app.Fragment
+
+/** Collects the page's arguments and opens it from [any], a Fragment or a Context (an Activity). */
+class IntentStarter private constructor(private val any: Any) {
+
+    private val extras = Bundle()
+
+    fun put(key: String, value: Parcelable?): IntentStarter = apply { extras.putParcelable(key, value) }
+
+    fun put(key: String, value: Int): IntentStarter = apply { extras.putInt(key, value) }
+
+    fun startFragment(cls: Class<out Fragment>) {
+        val context = if (any is Fragment) any.requireContext() else any as Context
+        val intent = Intent(context, FragmentHostActivity::class.java)
+            .putExtras(extras)
+            .putExtra(FragmentHostActivity.FRAGMENT_CLASS, cls.name)
+        context.startActivity(intent)
+    }
+
+    companion object {
+        @JvmStatic
+        fun create(any: Any): IntentStarter = IntentStarter(any)
+
+        @JvmStatic
+        fun from(any: Any): IntentStarter = IntentStarter(any)
+
+        @JvmStatic
+        fun startFragment(starter: IntentStarter, cls: Class<out Fragment>) = starter.startFragment(cls)
+    }
+}
