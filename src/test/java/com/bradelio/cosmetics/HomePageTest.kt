@@ -1,0 +1,83 @@
+package com.bradelio.cosmetics
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.bradelio.cosmetics.data.bean.Cosmetics
+import com.bradelio.cosmetics.module.home_page.HomePageFragment
+import com.bradelio.cosmetics.module.home_page.add.EditRecordFragment
+import com.bradelio.cosmetics.module.home_page.list.RemindListFragment
+import com.bradelio.cosmetics.module.splash.SplashActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import org.threeten.bp.LocalDate
+
+/** Issue 6: the home page's reminder dialog and its near-expiry / expired tabs. */
+@RunWith(RobolectricTestRunner::class)
+class HomePageTest : AppTest() {
+
+    @Test
+    fun remindersAndTabsShowTheStoredRecordsAndReloadAfterASave() {
+        val expired = record("过期乳液", 20, "7天", remind = true, updated = "2024-01-02")
+        val near = record("临期精华", 10, "15天", remind = false, updated = "2024-01-03")
+        val far = record("新面霜", 1, "1年", remind = true, updated = "2024-01-04")
+        store(expired, near, far)
+        val home = startHome()
+
+        // The dialog lists the reminded records, newest first; its button closes it.
+        val dialog = ShadowDialog.getLatestDialog()
+        val dialogRoot = dialog.window!!.decorView.also { layOut(it) }
+        assertEquals(listOf("新面霜", "过期乳液"), texts(dialogRoot).filter { it in listOf(expired.name, near.name, far.name) })
+        click(dialogRoot.findViewById(R.id.tv_cancel))
+        assertFalse(dialog.isShowing)
+
+        // Tab 0 shows the near one with its days left, tab 1 the expired one with its days past.
+        assertEquals(listOf("临期精华", "到期：${day(5)}", "剩余", "5"), rows(home, 0))
+        assertEquals(listOf("过期乳液", "已过期13天"), rows(home, 1))
+
+        // Tapping the near row opens the editor with it; saving it as expired reloads both tabs.
+        click(page(home, 0).binding.recyclerView.getChildAt(0))
+        val editor = startNextPage<EditRecordFragment>()
+        assertEquals(near.id, editor.viewModel.cosmetics.id)
+        editor.viewModel.cosmetics.dateOfManufacture = day(-30)
+        editor.saveRecord()
+        idleUntil("lists reloaded") { rows(home, 1).size == 4 }
+        assertEquals(emptyList<String>(), rows(home, 0))
+    }
+
+    private fun day(plus: Long) = LocalDate.now().plusDays(plus).toString()
+
+    private fun record(name: String, daysAgo: Long, shelfLife: String, remind: Boolean, updated: String) =
+        Cosmetics(name = name, type = 22, dateOfManufacture = day(-daysAgo), shelfLife = shelfLife,
+            whetherToRemind = remind, createdTime = updated, updateTime = updated)
+
+    private fun startHome(): HomePageFragment {
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        idle()
+        val home = startNextActivity() as androidx.fragment.app.FragmentActivity
+        idleUntil("reminder dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        return home.supportFragmentManager.fragments.single() as HomePageFragment
+    }
+
+    private fun page(home: HomePageFragment, position: Int) = home.childFragmentManager.fragments
+        .filterIsInstance<RemindListFragment>().single { it.requireArguments().getInt("position") == position }
+
+    private fun rows(home: HomePageFragment, position: Int): List<String> {
+        val list: RecyclerView = page(home, position).binding.recyclerView
+        layOut(list)
+        return texts(list)
+    }
+}
+
+/** Measures and lays out view at 480x800, so RecyclerViews create their rows. */
+fun layOut(view: View) {
+    view.measure(
+        View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY)
+    )
+    view.layout(0, 0, 480, 800)
+}

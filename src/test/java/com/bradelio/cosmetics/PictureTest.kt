@@ -1,0 +1,85 @@
+package com.bradelio.cosmetics
+
+import android.Manifest
+import android.app.Activity
+import android.app.AppOpsManager
+import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
+import android.os.Looper
+import android.view.ViewGroup
+import com.bradelio.cosmetics.module.home_page.add.EditRecordFragment
+import com.bradelio.cosmetics.module.home_tab.HomeTabActivity
+import com.bradelio.cosmetics.module.splash.SplashActivity
+import com.bradelio.cosmetics.module.type.list.TypeListFragment
+import com.google.android.material.tabs.TabLayout
+import com.luck.picture.lib.PictureSelectorSupporterActivity
+import com.luck.picture.lib.config.SelectorProviders
+import com.luck.picture.lib.entity.LocalMedia
+import com.rainy.dialog.CommonDialog
+import java.io.File
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class PictureTest : AppTest() {
+
+    @Test
+    fun pickedPictureIsCopiedSavedAndShownThenCleared() {
+        val app = RuntimeEnvironment.getApplication()
+        ShadowEnvironment.addExternalDir("external")
+        val appOps = app.getSystemService(AppOpsManager::class.java)
+        shadowOf(appOps).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, app.applicationInfo.uid, app.packageName, AppOpsManager.MODE_DEFAULT)
+
+        // From the app's start: 分类 tab, then the empty section's placeholder opens a new record
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        idle()
+        val home = startNextActivity() as HomeTabActivity
+        home.findViewById<TabLayout>(R.id.home_tabs).getTabAt(1)!!.view.performClick()
+        val typeList = home.supportFragmentManager.findFragmentByTag("分类")!!.childFragmentManager.fragments
+            .filterIsInstance<TypeListFragment>().first()
+        idleUntil("empty section") { typeList.mViewBinding.listLayout1.emptyLayout.isShown }
+        click(typeList.mViewBinding.listLayout1.emptyLayout)
+        val page = startNextPage<EditRecordFragment>()
+        val editor = page.requireActivity()
+        val clear = (page.binding.picture.parent as ViewGroup).getChildAt(1)
+        assertFalse(clear.isShown)
+
+        // Tapping the empty picture explains the storage access and asks for it in Settings
+        click(page.binding.picture)
+        assertTrue(page.childFragmentManager.fragments.any { it is CommonDialog })
+        val request = shadowOf(editor).nextStartedActivityForResult
+        shadowOf(app).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE)
+        shadowOf(editor).receiveResult(request.intent, Activity.RESULT_OK, null)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(PictureSelectorSupporterActivity::class.java.name, shadowOf(editor).nextStartedActivity.component!!.className)
+
+        // The selector hands back a picked image
+        val picked = File(app.cacheDir, "lipstick.png")
+        picked.outputStream().use { Bitmap.createBitmap(7, 5, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(LocalMedia().apply { path = picked.path }))
+        val copy = File(app.getExternalFilesDir("Test/IMG"), "lipstick.png")
+        idleUntil("copied picture") { page.viewModel.record.pictureAddress != null }
+        assertEquals(copy.absolutePath, page.viewModel.record.pictureAddress)
+        assertTrue(copy.readBytes().contentEquals(picked.readBytes()))
+        assertEquals(7, (page.binding.picture.drawable as BitmapDrawable).bitmap.width)
+        assertTrue(clear.isShown)
+
+        // Clearing drops the address and shows the placeholder again
+        click(clear)
+        assertNull(page.viewModel.record.pictureAddress)
+        assertFalse(clear.isShown)
+        assertEquals(R.drawable.ic_add_picture, shadowOf(page.binding.picture.drawable).createdFromResId)
+    }
+}
