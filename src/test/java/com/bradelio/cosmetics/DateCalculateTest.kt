@@ -1,37 +1,29 @@
 package com.bradelio.cosmetics
 
-import android.view.View
-import android.view.ViewGroup
 import android.widget.DatePicker
 import android.widget.TextView
 import com.bradelio.cosmetics.module.home_page.calculate.DateCalculateFragment
-import com.bradelio.cosmetics.module.home_tab.HomeTabActivity
-import com.bradelio.cosmetics.module.splash.SplashActivity
 import com.google.android.material.tabs.TabLayout
 import com.rainy.dialog.buttom.CommonBottomDialog
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import wheelview.WheelView
 
-/** The views under root of type T that pass test, in layout order. */
-inline fun <reified T : View> View.find(test: (T) -> Boolean = { true }): List<T> =
-    (if (this is T && test(this)) listOf(this) else emptyList()) +
-        (if (this is ViewGroup) (0 until childCount).flatMap { getChildAt(it).find(test) } else emptyList())
-
 /** Starts the app, opens the mine tab and taps its entry labelled entry. */
-fun AppTest.tapMineEntry(entry: String) {
-    Robolectric.buildActivity(SplashActivity::class.java).setup()
-    idle()
-    val home = startNextActivity() as HomeTabActivity
+internal fun AppTest.tapMineEntry(entry: String) {
+    val home = startApp()
     home.findViewById<TabLayout>(R.id.home_tabs).getTabAt(2)!!.select()
     idle()
-    click(home.window.decorView.find<TextView> { it.text == entry }.single())
+    click(find<TextView>(home.window.decorView, entry)!!)
 }
 
+/**
+ * Issue 9, date calculator: opened from the mine tab, start date + number x unit gives the end
+ * date; a month or year past a shorter month's end ends on its last day, non-numeric input is 0.
+ */
 @RunWith(RobolectricTestRunner::class)
 class DateCalculateTest : AppTest() {
 
@@ -43,13 +35,12 @@ class DateCalculateTest : AppTest() {
         fun endDate(year: Int, month: Int, day: Int, number: String, unit: String): String {
             click(b.tvStartDate)
             val picker = ShadowDialog.getLatestDialog().window!!.decorView
-            picker.find<DatePicker>().single().updateDate(year, month - 1, day)
-            click(picker.find<TextView> { it.text == "确定" }.single())
+            find<DatePicker>(picker)!!.updateDate(year, month - 1, day)
+            click(find<TextView>(picker, "确定")!!)
             b.etInput.setText(number)
             click(b.tvUnit)
-            val wheel = page.parentFragmentManager.fragments.filterIsInstance<CommonBottomDialog<*>>().last()
-            val dialog = wheel.requireDialog().window!!.decorView
-            dialog.find<WheelView>().single().value = listOf("天", "月", "年").indexOf(unit)
+            val dialog = page.parentFragmentManager.fragments.filterIsInstance<CommonBottomDialog<*>>().last().requireView()
+            find<WheelView>(dialog)!!.value = listOf("天", "月", "年").indexOf(unit)
             click(dialog.findViewById(R.id.tv_confirm))
             click(b.tvSure)
             return b.tvEndDate.text.toString()

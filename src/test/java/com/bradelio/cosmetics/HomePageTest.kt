@@ -35,6 +35,7 @@ class HomePageTest : AppTest() {
         click(dialogRoot.findViewById(R.id.tv_cancel))
         assertFalse(dialog.isShowing)
 
+        idleUntil("tabs loaded") { rows(home, 0).isNotEmpty() && rows(home, 1).isNotEmpty() }
         // Tab 0 shows the near one with its days left, tab 1 the expired one with its days past.
         assertEquals(listOf("临期精华", "到期：${day(5)}", "剩余", "5"), rows(home, 0))
         assertEquals(listOf("过期乳液", "已过期13天"), rows(home, 1))
@@ -71,13 +72,13 @@ class HomePageTest : AppTest() {
         layOut(list)
         return texts(list)
     }
-}
 
-/** Measures and lays out view at 480x800, so RecyclerViews create their rows. */
-fun layOut(view: View) {
-    view.measure(
-        View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-        View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY)
-    )
-    view.layout(0, 0, 480, 800)
+    /** Measures and lays out view at 480x800, so RecyclerViews create their rows. */
+    private fun layOut(view: View) {
+        view.measure(
+            View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY)
+        )
+        view.layout(0, 0, 480, 800)
+    }
 }

@@ -6,13 +6,15 @@ import android.app.AppOpsManager
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
+import android.provider.Settings
+import android.view.View
 import android.view.ViewGroup
 import com.bradelio.cosmetics.module.home_page.add.EditRecordFragment
 import com.bradelio.cosmetics.module.home_tab.HomeTabActivity
 import com.bradelio.cosmetics.module.splash.SplashActivity
 import com.bradelio.cosmetics.module.type.list.TypeListFragment
 import com.google.android.material.tabs.TabLayout
-import com.luck.picture.lib.PictureSelectorSupporterActivity
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
 import com.rainy.dialog.CommonDialog
@@ -38,6 +40,7 @@ class PictureTest : AppTest() {
     @Test
     fun pickedPictureIsCopiedSavedAndShownThenCleared() {
         val app = RuntimeEnvironment.getApplication()
+        // Shared storage is there, but all-files access is not granted yet
         ShadowEnvironment.addExternalDir("external")
         val appOps = app.getSystemService(AppOpsManager::class.java)
         shadowOf(appOps).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, app.applicationInfo.uid, app.packageName, AppOpsManager.MODE_DEFAULT)
@@ -46,7 +49,8 @@ class PictureTest : AppTest() {
         Robolectric.buildActivity(SplashActivity::class.java).setup()
         idle()
         val home = startNextActivity() as HomeTabActivity
-        home.findViewById<TabLayout>(R.id.home_tabs).getTabAt(1)!!.view.performClick()
+        click(home.findViewById<TabLayout>(R.id.home_tabs).getTabAt(1)!!.view)
+        layOut(home.window.decorView)
         val typeList = home.supportFragmentManager.findFragmentByTag("分类")!!.childFragmentManager.fragments
             .filterIsInstance<TypeListFragment>().first()
         idleUntil("empty section") { typeList.mViewBinding.listLayout1.emptyLayout.isShown }
@@ -60,17 +64,18 @@ class PictureTest : AppTest() {
         click(page.binding.picture)
         assertTrue(page.childFragmentManager.fragments.any { it is CommonDialog })
         val request = shadowOf(editor).nextStartedActivityForResult
+        assertEquals(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, request.intent.action)
         shadowOf(app).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE)
+        waitOutDoubleClick()
         shadowOf(editor).receiveResult(request.intent, Activity.RESULT_OK, null)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        assertEquals(PictureSelectorSupporterActivity::class.java.name, shadowOf(editor).nextStartedActivity.component!!.className)
+        idle()
+        assertFalse(page.childFragmentManager.fragments.any { it is CommonDialog })
 
-        // The selector hands back a picked image
+        // The selector hands back a picked image: it is copied into the app's files and shown
         val picked = File(app.cacheDir, "lipstick.png")
         picked.outputStream().use { Bitmap.createBitmap(7, 5, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(LocalMedia().apply { path = picked.path }))
+        handBack(page, picked)
         val copy = File(app.getExternalFilesDir("Test/IMG"), "lipstick.png")
-        idleUntil("copied picture") { page.viewModel.record.pictureAddress != null }
         assertEquals(copy.absolutePath, page.viewModel.record.pictureAddress)
         assertTrue(copy.readBytes().contentEquals(picked.readBytes()))
         assertEquals(7, (page.binding.picture.drawable as BitmapDrawable).bitmap.width)
@@ -81,5 +86,32 @@ class PictureTest : AppTest() {
         assertNull(page.viewModel.record.pictureAddress)
         assertFalse(clear.isShown)
         assertEquals(R.drawable.ic_add_picture, shadowOf(page.binding.picture.drawable).createdFromResId)
+
+        // Access is granted now: the picture opens the selector at once, and the record saves the copy
+        waitOutDoubleClick()
+        click(page.binding.picture)
+        handBack(page, picked)
+        page.binding.etName.setText("口红")
+        page.viewModel.record.apply { type = 1; typeString = "口红"; dateOfManufacture = "2026-01-01"; shelfLife = "12个月" }
+        click(page.binding.tvSure)
+        idleUntil("saved record") { stored().isNotEmpty() }
+        assertEquals(copy.absolutePath, stored().single().pictureAddress)
+    }
+
+    /** Checks the selector was opened, then answers as it does when picked is chosen. */
+    private fun handBack(page: EditRecordFragment, picked: File) {
+        val opened = shadowOf(page.requireActivity()).nextStartedActivity
+        assertEquals(PictureSelectorSupporterActivity::class.java.name, opened.component!!.className)
+        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(LocalMedia().apply { path = picked.path }))
+        idleUntil("copied picture") { page.viewModel.record.pictureAddress != null }
+    }
+
+    /** The selector ignores an open within 600 ms (of boot, or of the last open). */
+    private fun waitOutDoubleClick() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+
+    private fun layOut(root: View) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, 480, 800)
+        idle()
     }
 }
