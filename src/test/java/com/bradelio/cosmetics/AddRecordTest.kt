@@ -25,32 +25,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import wheelview.WheelView
 
-/** Starts the app and returns the home tabs. */
-internal fun AppTest.startApp(): HomeTabActivity {
-    Robolectric.buildActivity(SplashActivity::class.java).setup()
-    idle()
-    return startNextActivity() as HomeTabActivity
-}
-
-/** Lays out a view tree at phone size, so lists have their children. */
-internal fun layOut(root: View) {
-    root.measure(
-        View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-        View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY)
-    )
-    root.layout(0, 0, 480, 800)
-}
-
-/** The first view under root of type T that has the given text (any, when text is null). */
-internal inline fun <reified T : View> find(root: View, text: String? = null): T? =
-    find(root) { it is T && (text == null || (it as? TextView)?.text?.toString() == text) } as T?
-
-internal fun find(root: View, match: (View) -> Boolean): View? = when {
-    match(root) -> root
-    root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { find(root.getChildAt(it), match) }
-    else -> null
-}
-
 /**
  * Issue 3, adding a record: from an empty section of the type tab the editor opens for a new
  * record, is filled through its own dialogs, and saves the record.

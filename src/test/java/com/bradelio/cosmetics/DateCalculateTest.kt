@@ -12,14 +12,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import wheelview.WheelView
 
-/** Starts the app, opens the mine tab and taps its entry labelled entry. */
-internal fun AppTest.tapMineEntry(entry: String) {
-    val home = startApp()
-    home.findViewById<TabLayout>(R.id.home_tabs).getTabAt(2)!!.select()
-    idle()
-    click(find<TextView>(home.window.decorView, entry)!!)
-}
-
 /**
  * Issue 9, date calculator: opened from the mine tab, start date + number x unit gives the end
  * date; a month or year past a shorter month's end ends on its last day, non-numeric input is 0.

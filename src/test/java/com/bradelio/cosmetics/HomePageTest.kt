@@ -57,9 +57,7 @@ class HomePageTest : AppTest() {
             whetherToRemind = remind, createdTime = updated, updateTime = updated)
 
     private fun startHome(): HomePageFragment {
-        Robolectric.buildActivity(SplashActivity::class.java).setup()
-        idle()
-        val home = startNextActivity() as androidx.fragment.app.FragmentActivity
+        val home = startApp()
         idleUntil("reminder dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
         return home.supportFragmentManager.fragments.single() as HomePageFragment
     }
@@ -73,12 +71,4 @@ class HomePageTest : AppTest() {
         return texts(list)
     }
 
-    /** Measures and lays out view at 480x800, so RecyclerViews create their rows. */
-    private fun layOut(view: View) {
-        view.measure(
-            View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY)
-        )
-        view.layout(0, 0, 480, 800)
-    }
 }

@@ -46,9 +46,7 @@ class PictureTest : AppTest() {
         shadowOf(appOps).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, app.applicationInfo.uid, app.packageName, AppOpsManager.MODE_DEFAULT)
 
         // From the app's start: 分类 tab, then the empty section's placeholder opens a new record
-        Robolectric.buildActivity(SplashActivity::class.java).setup()
-        idle()
-        val home = startNextActivity() as HomeTabActivity
+        val home = startApp()
         click(home.findViewById<TabLayout>(R.id.home_tabs).getTabAt(1)!!.view)
         layOut(home.window.decorView)
         val typeList = home.supportFragmentManager.findFragmentByTag("分类")!!.childFragmentManager.fragments
@@ -109,9 +107,4 @@ class PictureTest : AppTest() {
     /** The selector ignores an open within 600 ms (of boot, or of the last open). */
     private fun waitOutDoubleClick() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
-    private fun layOut(root: View) {
-        root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
-        root.layout(0, 0, 480, 800)
-        idle()
-    }
 }

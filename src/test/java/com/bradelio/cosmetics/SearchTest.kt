@@ -27,9 +27,7 @@ class SearchTest : AppTest() {
         val oil = record("卸妆油甲", 23, "2024-01-01")
         val oil2 = record("卸妆油乙", 23, "2024-02-01")
         store(oil, oil2, record("口红丙", 14, "2024-03-01"))
-        Robolectric.buildActivity(SplashActivity::class.java).setup()
-        idle()
-        val home = (startNextActivity() as FragmentActivity).supportFragmentManager.fragments.single() as HomePageFragment
+        val home = startApp().supportFragmentManager.fragments.single() as HomePageFragment
         assertNull("no reminders on, no reminder dialog", ShadowDialog.getLatestDialog())
         click(home.binding.etSearch)
         val search = startNextPage<SearchFragment>()
@@ -58,11 +56,4 @@ class SearchTest : AppTest() {
     private fun rowWith(list: RecyclerView, text: String): View =
         (0 until list.childCount).map { list.getChildAt(it) }.first { text in texts(it) }
 
-    private fun layOut(view: View) {
-        view.measure(
-            View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY)
-        )
-        view.layout(0, 0, 480, 800)
-    }
 }

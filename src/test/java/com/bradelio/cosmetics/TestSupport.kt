@@ -9,6 +9,9 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.bradelio.cosmetics.data.bean.Cosmetics
 import com.bradelio.cosmetics.data.db.CosmeticDataBase
+import com.bradelio.cosmetics.module.home_tab.HomeTabActivity
+import com.bradelio.cosmetics.module.splash.SplashActivity
+import com.google.android.material.tabs.TabLayout
 import kotlinx.coroutines.runBlocking
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
@@ -81,5 +84,39 @@ abstract class AppTest {
     fun click(view: View) {
         view.performClick()
         idle()
+    }
+
+    /** Starts the app and returns the home tabs. */
+    fun startApp(): HomeTabActivity {
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        idle()
+        return startNextActivity() as HomeTabActivity
+    }
+
+    /** Lays out a view tree at phone size, so lists have their children. */
+    fun layOut(root: View) {
+        root.measure(
+            View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY)
+        )
+        root.layout(0, 0, 480, 800)
+    }
+
+    /** The first view under root of type T that has the given text (any, when text is null). */
+    inline fun <reified T : View> find(root: View, text: String? = null): T? =
+        find(root) { it is T && (text == null || (it as? TextView)?.text?.toString() == text) } as T?
+
+    fun find(root: View, match: (View) -> Boolean): View? = when {
+        match(root) -> root
+        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { find(root.getChildAt(it), match) }
+        else -> null
+    }
+
+    /** Starts the app, opens the mine tab and taps its entry labelled entry. */
+    fun tapMineEntry(entry: String) {
+        val home = startApp()
+        home.findViewById<TabLayout>(R.id.home_tabs).getTabAt(2)!!.select()
+        idle()
+        click(find<TextView>(home.window.decorView, entry)!!)
     }
 }

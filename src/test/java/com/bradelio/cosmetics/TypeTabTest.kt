@@ -69,9 +69,7 @@ class TypeTabTest : AppTest() {
         dateOfManufacture = LocalDate.now().minusDays(daysAgo).toString(), shelfLife = shelfLife, whetherToRemind = false)
 
     private fun openTypeTab(): TypeFragment {
-        Robolectric.buildActivity(SplashActivity::class.java).setup()
-        idle()
-        val home = startNextActivity() as FragmentActivity
+        val home = startApp()
         idle()
         click(home.findViewById<TabLayout>(R.id.home_tabs).getTabAt(1)!!.view)
         val type = home.supportFragmentManager.findFragmentByTag("分类") as TypeFragment
@@ -94,11 +92,4 @@ class TypeTabTest : AppTest() {
         return texts(section.childRecyclerView)
     }
 
-    private fun layOut(view: View) {
-        view.measure(
-            View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY)
-        )
-        view.layout(0, 0, 480, 800)
-    }
 }
