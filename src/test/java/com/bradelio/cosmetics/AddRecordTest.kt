@@ -9,7 +9,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.bradelio.cosmetics.module.home_page.add.EditRecordFragment
 import com.bradelio.cosmetics.module.home_tab.HomeTabActivity
-import com.bradelio.cosmetics.module.splash.SplashActivity
 import com.bradelio.cosmetics.module.type.TypeFragment
 import com.bradelio.cosmetics.module.type.list.TypeListFragment
 import com.google.android.material.tabs.TabLayout
@@ -20,7 +19,6 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import wheelview.WheelView

@@ -3,7 +3,6 @@ package com.bradelio.cosmetics
 import android.widget.DatePicker
 import android.widget.TextView
 import com.bradelio.cosmetics.module.home_page.calculate.DateCalculateFragment
-import com.google.android.material.tabs.TabLayout
 import com.rainy.dialog.buttom.CommonBottomDialog
 import org.junit.Assert.assertEquals
 import org.junit.Test

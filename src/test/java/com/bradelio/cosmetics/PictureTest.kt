@@ -7,11 +7,8 @@ import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.provider.Settings
-import android.view.View
 import android.view.ViewGroup
 import com.bradelio.cosmetics.module.home_page.add.EditRecordFragment
-import com.bradelio.cosmetics.module.home_tab.HomeTabActivity
-import com.bradelio.cosmetics.module.splash.SplashActivity
 import com.bradelio.cosmetics.module.type.list.TypeListFragment
 import com.google.android.material.tabs.TabLayout
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
@@ -26,7 +23,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf

@@ -1,19 +1,16 @@
 package com.bradelio.cosmetics
 
 import android.view.View
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.bradelio.cosmetics.data.bean.Cosmetics
 import com.bradelio.cosmetics.module.home_page.HomePageFragment
 import com.bradelio.cosmetics.module.home_page.add.EditRecordFragment
 import com.bradelio.cosmetics.module.home_page.search.SearchFragment
-import com.bradelio.cosmetics.module.splash.SplashActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.threeten.bp.LocalDate

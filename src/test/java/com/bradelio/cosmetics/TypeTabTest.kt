@@ -1,10 +1,8 @@
 package com.bradelio.cosmetics
 
 import android.view.View
-import androidx.fragment.app.FragmentActivity
 import com.bradelio.cosmetics.data.bean.Cosmetics
 import com.bradelio.cosmetics.module.home_page.add.EditRecordFragment
-import com.bradelio.cosmetics.module.splash.SplashActivity
 import com.bradelio.cosmetics.module.type.TypeFragment
 import com.bradelio.cosmetics.module.type.list.TypeListFragment
 import com.google.android.material.tabs.TabLayout
@@ -12,7 +10,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.threeten.bp.LocalDate
 
