@@ -2,17 +2,21 @@ package com.bradelio.cosmetics
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Looper
 import android.view.View
+import android.widget.RatingBar
 import com.bradelio.cosmetics.module.home_page.HomePageFragment
 import com.bradelio.cosmetics.module.home_tab.HomeTabActivity
 import com.bradelio.cosmetics.module.splash.SplashActivity
 import java.io.File
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLog
 
@@ -27,10 +31,16 @@ class AppStartTest : AppTest() {
     @Test
     fun splashHandsOverToTheHomeTabs() {
         ShadowLog.stream = System.out
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val splashStarter = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        val splash = splashStarter.get()
         idle()
         val home = startNextActivity()
         assertTrue(splash.isFinishing)
+        // The splash's rating bar stops advancing once the splash is gone
+        val rating = splash.findViewById<RatingBar>(R.id.ratingBar)
+        splashStarter.destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals(0, rating.progress)
         assertTrue(home is HomeTabActivity)
         idle()
         val page = (home as HomeTabActivity).supportFragmentManager.fragments.single()

@@ -3,7 +3,7 @@ package com.bradelio.cosmetics
 import com.bradelio.cosmetics.data.bean.Cosmetics
 import com.bradelio.cosmetics.util.CosmeticsDateUtils
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertThrows
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.threeten.bp.LocalDate
 
@@ -38,7 +38,10 @@ class ExpiryRulesTest {
     }
 
     @Test
-    fun unknownShelfLifeLabelHasNoExpiryAndFails() {
-        assertThrows(NullPointerException::class.java) { computed(1, "2周") }
+    fun unknownOrMissingShelfLifeOrDateLeavesTheExpiryEmpty() {
+        assertEquals(listOf(null, null, null, false, false), computed(1, "2周").state())
+        val noDates = Cosmetics(name = "口红").apply { CosmeticsDateUtils.computeExpiration(this) }
+        assertEquals(listOf(null, null, null, false, false), noDates.state())
+        assertNull(noDates.expirationTime)
     }
 }

@@ -81,6 +81,13 @@ class PictureTest : AppTest() {
         assertFalse(clear.isShown)
         assertEquals(R.drawable.ic_add_picture, shadowOf(page.binding.picture.drawable).createdFromResId)
 
+        // A picked file that is gone by the copy is not kept
+        waitOutDoubleClick()
+        click(page.binding.picture)
+        handBack(page, File(app.cacheDir, "gone.png"), copied = false)
+        assertNull(page.viewModel.record.pictureAddress)
+        assertFalse(clear.isShown)
+
         // Access is granted now: the picture opens the selector at once, and the record saves the copy
         waitOutDoubleClick()
         click(page.binding.picture)
@@ -93,11 +100,12 @@ class PictureTest : AppTest() {
     }
 
     /** Checks the selector was opened, then answers as it does when picked is chosen. */
-    private fun handBack(page: EditRecordFragment, picked: File) {
+    private fun handBack(page: EditRecordFragment, picked: File, copied: Boolean = true) {
         val opened = shadowOf(page.requireActivity()).nextStartedActivity
         assertEquals(PictureSelectorSupporterActivity::class.java.name, opened.component!!.className)
         SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(LocalMedia().apply { path = picked.path }))
-        idleUntil("copied picture") { page.viewModel.record.pictureAddress != null }
+        if (copied) idleUntil("copied picture") { page.viewModel.record.pictureAddress != null }
+        else repeat(50) { Thread.sleep(10); idle() }
     }
 
     /** The selector ignores an open within 600 ms (of boot, or of the last open). */

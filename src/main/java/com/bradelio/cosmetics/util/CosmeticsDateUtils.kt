@@ -35,7 +35,7 @@ object CosmeticsDateUtils {
             localDate = LocalDate.parse(dateOfOpening, dateFormatWithTime)
             parseShelfLife = shelfLifeAfterOpening
         } else {
-            localDate = LocalDate.parse(dateOfManufacture, dateFormatWithTime)
+            localDate = dateOfManufacture?.let { LocalDate.parse(it, dateFormatWithTime) }
             parseShelfLife = shelfLife
         }
 
@@ -53,7 +53,7 @@ object CosmeticsDateUtils {
             "5年" -> localDate?.plusYears(5)?.format(dateFormatWithTime)
             "10年" -> localDate?.plusYears(10)?.format(dateFormatWithTime)
             else -> null
-        }
+        } ?: return // 保质期未填或不在选项中：没有过期时间，其余字段留空
 
         // 保质期长度
         val shelfLifeLength: Int

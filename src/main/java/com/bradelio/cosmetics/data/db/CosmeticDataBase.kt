@@ -48,7 +48,7 @@ abstract class CosmeticDataBase : RoomDatabase() {
     val cosmeticDao: CosmeticsDao get() = cosmeticDao()
 
     companion object {
-        private var INSTANCE: CosmeticDataBase? = null
+        @Volatile private var INSTANCE: CosmeticDataBase? = null
         @get:JvmName("instance") val instance: CosmeticDataBase get() = DatabaseHolder.instance
         @JvmStatic fun getInstance(): CosmeticDataBase = DatabaseHolder.instance
     }

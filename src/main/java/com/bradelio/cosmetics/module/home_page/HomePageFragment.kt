@@ -41,7 +41,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
                 override fun getItem(position: Int): Fragment {
                     // Both tabs use RemindListFragment, and the "position" argument (0 or 1,
                     // matching tabTitles) is the only thing that tells the two pages apart.
-                    val fragment = childFragmentManager.fragmentFactory.instantiate(ClassLoader.getSystemClassLoader(), RemindListFragment::class.java.name)
+                    val fragment = childFragmentManager.fragmentFactory.instantiate(requireContext().classLoader, RemindListFragment::class.java.name)
                     fragment.arguments = Bundle().also {
                         it.putInt("position", position)
                     }

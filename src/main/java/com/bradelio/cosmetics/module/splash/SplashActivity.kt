@@ -16,7 +16,7 @@ import e8.h_2
 import java.util.Timer
 import java.util.TimerTask
 
-import kotlinx.coroutines.MainScope
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -81,8 +81,8 @@ class SplashActivity : AhzySplashActivity() {
     override fun u(){
         super.u()
         val today_rating_view_layout = findViewById<RatingBar>(R.id.ratingBar)
-        // Advance the rating bar by one step every 200 ms
-        MainScope().launch {
+        // Advance the rating bar by one step every 200 ms while the splash lives
+        lifecycleScope.launch {
             delay(200)
             while (true) {
                 // ProgressBar clamps progress to its max, so once the bar is full, more increments

@@ -48,7 +48,7 @@ class TypeFragment : MYBaseFragment<FragmentTypeBinding, TypeViewModel>() {
                 override fun getItem(position: Int): Fragment {
                     val fragment =
                         childFragmentManager.fragmentFactory.instantiate(
-                            ClassLoader.getSystemClassLoader(),
+                            requireContext().classLoader,
                             TypeListFragment::class.java.name
                         )
                     // The list reads its tab index from the "position" key. It is passed as an

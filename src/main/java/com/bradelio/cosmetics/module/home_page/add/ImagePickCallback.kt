@@ -48,7 +48,9 @@ class ImagePickCallback(val fragment: EditRecordFragment) : OnResultCallbackList
                     }
                 }
                 return@execute copied
-            }).onSuccess {
+            }).onSuccess { copied ->
+                // 拷贝失败时不保存（源文件已在应用目录中时无需拷贝）
+                if (!copied && file != copyFile) return@onSuccess
                 //保存文件到record
                 fragment.viewModel.record.pictureAddress = copyFile.absolutePath
                 fragment.viewModel.hasPicture.postValue(true)
