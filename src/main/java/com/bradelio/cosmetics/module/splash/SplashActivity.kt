@@ -11,7 +11,7 @@ import com.welsalia.topon.TopOnGlobalCallBack
 import com.bradelio.cosmetics.R
 import com.bradelio.cosmetics.module.home_tab.HomeTabActivity
 
-import e8.h_2
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 import java.util.Timer
 import java.util.TimerTask
@@ -35,8 +35,8 @@ class SplashActivity : AhzySplashActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        h_2.f(this)
-        h_2.e(this)
+        QMUIStatusBarHelper.translucent(this)
+        QMUIStatusBarHelper.setStatusBarLightMode(this)
     }
 
     override fun q() {

@@ -14,7 +14,7 @@ import com.welsalia.common.util.a_2
 import com.bradelio.cosmetics.R
 import com.bradelio.cosmetics.databinding.FragmentVipBinding
 
-import e8.h_2
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -44,8 +44,8 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
     override fun l(view: View, savedInstanceState: Bundle?) {
         super.l(view, savedInstanceState)
-        h_2.f(requireActivity())
-        h_2.e(requireActivity())
+        QMUIStatusBarHelper.translucent(requireActivity())
+        QMUIStatusBarHelper.setStatusBarLightMode(requireActivity())
         mViewBinding.viewModel = p()
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = this
