@@ -2,6 +2,7 @@ package adapter
 
 import android.view.View
 import androidx.annotation.LayoutRes
+import com.bradelio.cosmetics.BR
 import com.bradelio.cosmetics.module.base.MYBaseListFragment
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
@@ -10,10 +11,10 @@ import listener.OnItemClickListener
 object FragmentPageBinder {
 
     /**
-     * Binds each row's viewModel variable (22) to its item; a tap goes to the page's onItemClick.
+     * Binds each row's viewModel variable to its item; a tap goes to the page's onItemClick.
      */
     class PageAdapter<T>(@LayoutRes var rowLayoutId: Int, page: MYBaseListFragment<*, *, T>) :
-        CommonAdapter<T>(22, callback = ListHelper.getSimpleItemCallback(), onItemClickListener = PageItemClick(page)) {
+        CommonAdapter<T>(BR.viewModel, callback = ListHelper.getSimpleItemCallback(), onItemClickListener = PageItemClick(page)) {
         override fun i(): Int = rowLayoutId
     }
 

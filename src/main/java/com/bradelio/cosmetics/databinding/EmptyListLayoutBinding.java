@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.bradelio.cosmetics.R;
 
 /**
  * Holds the view of a layout whose only referenced view is its root frame. There are no variables,
@@ -44,14 +45,14 @@ public abstract class EmptyListLayoutBinding extends ViewDataBinding {
   public static EmptyListLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // inflate and bind must pass the same layout id, or bind will not match views inflated here.
-    return ViewDataBinding.<EmptyListLayoutBinding>inflateInternal(inflater, 2131493080, root, attachToRoot, component);
+    return ViewDataBinding.<EmptyListLayoutBinding>inflateInternal(inflater, R.layout.empty_list_layout, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static EmptyListLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<EmptyListLayoutBinding>inflateInternal(inflater, 2131493080, null, false, component);
+    return ViewDataBinding.<EmptyListLayoutBinding>inflateInternal(inflater, R.layout.empty_list_layout, null, false, component);
   }
 
   public static EmptyListLayoutBinding bind(@NonNull View view) {
@@ -60,6 +61,6 @@ public abstract class EmptyListLayoutBinding extends ViewDataBinding {
 
   @Deprecated
   public static EmptyListLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (EmptyListLayoutBinding)bind(component, view, 2131493080);
+    return (EmptyListLayoutBinding)bind(component, view, R.layout.empty_list_layout);
   }
 }

@@ -12,6 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.bradelio.cosmetics.R;
 import com.bradelio.cosmetics.module.home_page.calculate.DateCalculateFragment;
 import com.bradelio.cosmetics.module.home_page.calculate.DateCalculateViewModel;
 
@@ -93,14 +94,14 @@ public abstract class FragmentDateCalculateBinding extends ViewDataBinding {
   public static FragmentDateCalculateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This id must match the one bind uses below.
-    return ViewDataBinding.<FragmentDateCalculateBinding>inflateInternal(inflater, 2131493085, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentDateCalculateBinding>inflateInternal(inflater, R.layout.fragment_date_calculate, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentDateCalculateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentDateCalculateBinding>inflateInternal(inflater, 2131493085, null, false, component);
+    return ViewDataBinding.<FragmentDateCalculateBinding>inflateInternal(inflater, R.layout.fragment_date_calculate, null, false, component);
   }
 
   /**
@@ -113,6 +114,6 @@ public abstract class FragmentDateCalculateBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentDateCalculateBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentDateCalculateBinding)bind(component, view, 2131493085);
+    return (FragmentDateCalculateBinding)bind(component, view, R.layout.fragment_date_calculate);
   }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bradelio.cosmetics.BR;
 import com.bradelio.cosmetics.R;
 
 /**
@@ -72,10 +73,10 @@ public class FragmentDateCalculateBindingImpl extends FragmentDateCalculateBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.bradelio.cosmetics.module.home_page.calculate.DateCalculateFragment) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.bradelio.cosmetics.module.home_page.calculate.DateCalculateViewModel) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class FragmentDateCalculateBindingImpl extends FragmentDateCalculateBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override

@@ -13,6 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.bradelio.cosmetics.R;
 import com.bradelio.cosmetics.module.home_page.add.EditRecordFragment;
 import com.bradelio.cosmetics.module.home_page.add.EditRecordViewModel;
 
@@ -115,14 +116,14 @@ public abstract class FragmentEditRecordBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This layout id is shared with bind. Changing one without the other breaks binding of views
     // inflated here.
-    return ViewDataBinding.<FragmentEditRecordBinding>inflateInternal(inflater, 2131493086, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentEditRecordBinding>inflateInternal(inflater, R.layout.fragment_edit_record, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentEditRecordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentEditRecordBinding>inflateInternal(inflater, 2131493086, null, false, component);
+    return ViewDataBinding.<FragmentEditRecordBinding>inflateInternal(inflater, R.layout.fragment_edit_record, null, false, component);
   }
 
   /**
@@ -134,6 +135,6 @@ public abstract class FragmentEditRecordBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentEditRecordBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentEditRecordBinding)bind(component, view, 2131493086);
+    return (FragmentEditRecordBinding)bind(component, view, R.layout.fragment_edit_record);
   }
 }

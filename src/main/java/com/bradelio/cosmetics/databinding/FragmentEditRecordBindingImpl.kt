@@ -23,6 +23,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
 import bindingadapter.ViewAdapter
+import com.bradelio.cosmetics.BR
+import com.bradelio.cosmetics.R
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.AppUtils
 import com.welsalia.common.topon.RewardCompletionCallback
@@ -331,7 +333,7 @@ class FragmentEditRecordBindingImpl private constructor(
         if ((dirtyFlags and 8L) != 0L) {
             RadiusAdapter.setRadius(picture, 10.0f)
             val pictureView = picture
-            ViewAdapter.loadImage(pictureView, null, AppCompatResources.getDrawable(pictureView.context, 2131165551), null)
+            ViewAdapter.loadImage(pictureView, null, AppCompatResources.getDrawable(pictureView.context, R.drawable.ic_add_picture), null)
         }
     }
 
@@ -390,7 +392,7 @@ class FragmentEditRecordBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(17)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -401,10 +403,10 @@ class FragmentEditRecordBindingImpl private constructor(
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         when (variableId) {
-            17 -> {
+            BR.page -> {
                 setPage(variable as EditRecordFragment?)
             }
-            22 -> {
+            BR.viewModel -> {
                 setViewModel(variable as EditRecordViewModel?)
             }
             else -> {
@@ -423,7 +425,7 @@ class FragmentEditRecordBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(22)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -448,8 +450,8 @@ class FragmentEditRecordBindingImpl private constructor(
             val page = value!!
             page.viewModel.record.pictureAddress = null
             page.viewModel.isShowClear.value = false
-            val binding = page.binding as FragmentEditRecordBinding
-            binding.picture.setImageResource(2131165551)
+            val binding = page.binding
+            binding.picture.setImageResource(R.drawable.ic_add_picture)
         }
 
     }
@@ -1259,13 +1261,13 @@ class FragmentEditRecordBindingImpl private constructor(
          */
         private val sViewsWithIds = SparseIntArray()
         init {
-            sViewsWithIds.put(2131296794, 14)
-            sViewsWithIds.put(2131297995, 15)
-            sViewsWithIds.put(2131297988, 16)
-            sViewsWithIds.put(2131297989, 17)
-            sViewsWithIds.put(2131297844, 18)
-            sViewsWithIds.put(2131297845, 19)
-            sViewsWithIds.put(2131296865, 20)
+            sViewsWithIds.put(R.id.et_name, 14)
+            sViewsWithIds.put(R.id.tv_type_string, 15)
+            sViewsWithIds.put(R.id.tv_date_time1, 16)
+            sViewsWithIds.put(R.id.tv_date_time2, 17)
+            sViewsWithIds.put(R.id.shelf_life, 18)
+            sViewsWithIds.put(R.id.shelf_life_after_open_ing, 19)
+            sViewsWithIds.put(R.id.is_open_tips, 20)
         }
     }
 }

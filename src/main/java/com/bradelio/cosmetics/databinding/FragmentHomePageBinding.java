@@ -11,6 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.bradelio.cosmetics.R;
 import com.google.android.material.tabs.TabLayout;
 import com.bradelio.cosmetics.module.home_page.HomePageFragment;
 import com.bradelio.cosmetics.module.home_page.HomePageViewModel;
@@ -79,14 +80,14 @@ public abstract class FragmentHomePageBinding extends ViewDataBinding {
   public static FragmentHomePageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // inflate and bind share this id. Keep them equal.
-    return ViewDataBinding.<FragmentHomePageBinding>inflateInternal(inflater, 2131493088, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentHomePageBinding>inflateInternal(inflater, R.layout.fragment_home_page, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentHomePageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentHomePageBinding>inflateInternal(inflater, 2131493088, null, false, component);
+    return ViewDataBinding.<FragmentHomePageBinding>inflateInternal(inflater, R.layout.fragment_home_page, null, false, component);
   }
 
   /**
@@ -99,6 +100,6 @@ public abstract class FragmentHomePageBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentHomePageBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentHomePageBinding)bind(component, view, 2131493088);
+    return (FragmentHomePageBinding)bind(component, view, R.layout.fragment_home_page);
   }
 }

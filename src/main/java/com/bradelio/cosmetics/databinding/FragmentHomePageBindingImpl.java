@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bradelio.cosmetics.BR;
 import com.bradelio.cosmetics.R;
 
 /**
@@ -65,10 +66,10 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.bradelio.cosmetics.module.home_page.HomePageFragment) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.bradelio.cosmetics.module.home_page.HomePageViewModel) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override

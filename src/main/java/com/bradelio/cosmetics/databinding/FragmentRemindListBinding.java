@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.bradelio.cosmetics.R;
 import com.bradelio.cosmetics.module.home_page.list.RemindListFragment;
 import com.bradelio.cosmetics.module.home_page.list.RemindListViewModel;
 
@@ -85,14 +86,14 @@ public abstract class FragmentRemindListBinding extends ViewDataBinding {
   public static FragmentRemindListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Both inflate paths and bind must use this same id.
-    return ViewDataBinding.<FragmentRemindListBinding>inflateInternal(inflater, 2131493091, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentRemindListBinding>inflateInternal(inflater, R.layout.fragment_remind_list, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentRemindListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentRemindListBinding>inflateInternal(inflater, 2131493091, null, false, component);
+    return ViewDataBinding.<FragmentRemindListBinding>inflateInternal(inflater, R.layout.fragment_remind_list, null, false, component);
   }
 
   public static FragmentRemindListBinding bind(@NonNull View view) {
@@ -102,6 +103,6 @@ public abstract class FragmentRemindListBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentRemindListBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from this layout. Its root tag links it to the binding.
-    return (FragmentRemindListBinding)bind(component, view, 2131493091);
+    return (FragmentRemindListBinding)bind(component, view, R.layout.fragment_remind_list);
   }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bradelio.cosmetics.BR;
 import com.bradelio.cosmetics.R;
 
 public class FragmentRemindListBindingImpl extends FragmentRemindListBinding {
@@ -68,10 +69,10 @@ public class FragmentRemindListBindingImpl extends FragmentRemindListBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown ids return false, so callers can tell the variable was not taken.
-        if (22 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.bradelio.cosmetics.module.home_page.list.RemindListViewModel) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.page == variableId) {
             setPage((com.bradelio.cosmetics.module.home_page.list.RemindListFragment) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bradelio.cosmetics.BR;
 import com.bradelio.cosmetics.R;
 
 /**
@@ -71,10 +72,10 @@ public class FragmentTestTabBindingImpl extends FragmentTestTabBinding {
         boolean variableSet = true;
         // 17 selects page and 22 selects viewModel. Any other id leaves the binding unchanged and
         // returns false.
-        if (17 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.bradelio.cosmetics.module.test_tab.TestTabFragment) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.bradelio.cosmetics.module.test_tab.TestTabViewModel) variable);
         }
         else {

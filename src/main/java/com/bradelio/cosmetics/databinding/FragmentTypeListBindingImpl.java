@@ -156,10 +156,10 @@ public class FragmentTypeListBindingImpl extends FragmentTypeListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.bradelio.cosmetics.module.type.list.TypeListFragment) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.bradelio.cosmetics.module.type.list.TypeListViewModel) variable);
         }
         else {

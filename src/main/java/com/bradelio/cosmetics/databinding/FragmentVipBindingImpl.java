@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bradelio.cosmetics.BR;
 import com.bradelio.cosmetics.R;
 
 /**
@@ -70,10 +71,10 @@ public class FragmentVipBindingImpl extends FragmentVipBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (22 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.bradelio.cosmetics.module.mine.vip.VipViewModel) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.page == variableId) {
             setPage((com.bradelio.cosmetics.module.mine.vip.VipFragment) variable);
         }
         else {

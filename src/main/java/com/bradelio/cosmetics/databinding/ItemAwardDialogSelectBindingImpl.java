@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.bradelio.cosmetics.BR;
 
 public class ItemAwardDialogSelectBindingImpl extends ItemAwardDialogSelectBinding {
 
@@ -60,7 +61,7 @@ public class ItemAwardDialogSelectBindingImpl extends ItemAwardDialogSelectBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (22 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.bradelio.cosmetics.data.bean.Cosmetics) variable);
         }
         else {
@@ -75,7 +76,7 @@ public class ItemAwardDialogSelectBindingImpl extends ItemAwardDialogSelectBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

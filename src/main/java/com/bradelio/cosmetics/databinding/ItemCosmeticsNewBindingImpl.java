@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.bradelio.cosmetics.BR;
 
 public class ItemCosmeticsNewBindingImpl extends ItemCosmeticsNewBinding {
 
@@ -64,10 +65,10 @@ public class ItemCosmeticsNewBindingImpl extends ItemCosmeticsNewBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (22 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.bradelio.cosmetics.data.bean.Cosmetics) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class ItemCosmeticsNewBindingImpl extends ItemCosmeticsNewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.bradelio.cosmetics.BR;
 
 public class ItemDialogBindingImpl extends ItemDialogBinding {
 
@@ -56,10 +57,10 @@ public class ItemDialogBindingImpl extends ItemDialogBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (22 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.bradelio.cosmetics.data.bean.DialogBean) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -74,7 +75,7 @@ public class ItemDialogBindingImpl extends ItemDialogBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override

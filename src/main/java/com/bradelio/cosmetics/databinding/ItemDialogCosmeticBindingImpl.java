@@ -66,7 +66,7 @@ public class ItemDialogCosmeticBindingImpl extends ItemDialogCosmeticBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (22 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.bradelio.cosmetics.data.bean.CosmeticsInfo) variable);
         }
         else {
@@ -81,7 +81,7 @@ public class ItemDialogCosmeticBindingImpl extends ItemDialogCosmeticBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.bradelio.cosmetics.BR;
 
 public class ItemScrollableCosmeticsBindingImpl extends ItemScrollableCosmeticsBinding {
 
@@ -60,7 +61,7 @@ public class ItemScrollableCosmeticsBindingImpl extends ItemScrollableCosmeticsB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (23 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.bradelio.cosmetics.data.bean.Cosmetics) variable);
         }
         else {
@@ -75,7 +76,7 @@ public class ItemScrollableCosmeticsBindingImpl extends ItemScrollableCosmeticsB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -3,6 +3,8 @@ package com.bradelio.cosmetics.data.adapter
 import android.app.Dialog
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.GridLayoutManager
+import com.bradelio.cosmetics.BR
+import com.bradelio.cosmetics.R
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.bradelio.cosmetics.data.bean.CosmeticsInfo
@@ -36,7 +38,7 @@ class CosmeticListDialogAction(
         // Each handler gets all three lists so that a tap clears marks across every grid, not just
         // its own.
         val oneAdapter = object : CommonAdapter<CosmeticsInfo>(
-            22,
+            BR.viewModel,
             callback = ListHelper.getSimpleItemCallback(),
             onItemClickListener = FirstListSelectHandler(
                 selectedRef = selectedRef,
@@ -45,10 +47,10 @@ class CosmeticListDialogAction(
                 thirdList = thirdList
             )
         ) {
-            override fun i(): Int = 2131493104
+            override fun i(): Int = R.layout.item_dialog_cosmetic
         }
         val twoAdapter = object : CommonAdapter<CosmeticsInfo>(
-            22,
+            BR.viewModel,
             callback = ListHelper.getSimpleItemCallback(),
             onItemClickListener = SecondListSelectHandler(
                 selectedRef = selectedRef,
@@ -57,10 +59,10 @@ class CosmeticListDialogAction(
                 thirdList = thirdList
             )
         ) {
-            override fun i(): Int = 2131493104
+            override fun i(): Int = R.layout.item_dialog_cosmetic
         }
         val threeAdapter = object : CommonAdapter<CosmeticsInfo>(
-            22,
+            BR.viewModel,
             callback = ListHelper.getSimpleItemCallback(),
             onItemClickListener = ThirdListSelectHandler(
                 selectedRef = selectedRef,
@@ -69,7 +71,7 @@ class CosmeticListDialogAction(
                 thirdList = thirdList
             )
         ) {
-            override fun i(): Int = 2131493104
+            override fun i(): Int = R.layout.item_dialog_cosmetic
         }
         binding.recyclerView1.adapter = oneAdapter
         binding.recyclerView2.adapter = twoAdapter

@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 
+import com.bradelio.cosmetics.BR
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.util.a_2
@@ -27,7 +28,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     override fun p(): VipViewModel = mViewModel
 
     override fun v(): Int? {
-        return 22
+        return BR.viewModel
     }
 
     override fun y(): Int = requireContext().resources.getColor(R.color.black)
