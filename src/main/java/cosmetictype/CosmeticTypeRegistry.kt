@@ -60,10 +60,6 @@ object CosmeticTypeRegistry {
 
     fun getTypeInfoList(): List<CosmeticsInfo> = infoList
 
-    fun typeInfoList(): List<CosmeticsInfo> = infoList
-
-    fun getTypes(): List<CosmeticsInfo> = infoList
-
     /** 彩妆, types 1-21. */
     fun firstList(): ArrayList<CosmeticsInfo> = ArrayList(infoList.subList(0, 21))
 

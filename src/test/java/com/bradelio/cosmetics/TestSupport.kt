@@ -30,7 +30,7 @@ abstract class AppTest {
 
     @After
     fun resetApp() {
-        runCatching { CosmeticDataBase.getInstance().close() }
+        runCatching { CosmeticDataBase.instance.close() }
         CosmeticDataBase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
         EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
         MyApplication.saveCount = 0
@@ -65,7 +65,7 @@ abstract class AppTest {
         return activity.supportFragmentManager.fragments.filterIsInstance<T>().single()
     }
 
-    val dao get() = CosmeticDataBase.getInstance().cosmeticDao()
+    val dao get() = CosmeticDataBase.instance.cosmeticDao()
 
     fun store(vararg records: Cosmetics) = runBlocking { records.forEach { it.id = dao.insert(it) } }
 

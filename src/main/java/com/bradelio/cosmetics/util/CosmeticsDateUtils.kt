@@ -11,11 +11,7 @@ import java.text.SimpleDateFormat
 import org.threeten.bp.LocalDate
 import org.threeten.bp.temporal.ChronoUnit
 
-fun Cosmetics.computeExpiration() = CosmeticsDateUtils.computeExpiration(this)
-
 object CosmeticsDateUtils {
-
-    fun updateDateStatus(cosmetics: Cosmetics) = computeExpiration(cosmetics)
 
     fun computeExpiration(cosmetics: Cosmetics) {
 
@@ -25,33 +21,32 @@ object CosmeticsDateUtils {
         val shelfLifeAfterOpening = cosmetics.shelfLifeAfterOpening
 
         val dateFormat = org.threeten.bp.format.DateTimeFormatter.ofPattern("yyyy-MM-dd")
-        val dateFormatWithTime = org.threeten.bp.format.DateTimeFormatter.ofPattern("yyyy-MM-dd")
 
         val localDate: LocalDate?
         val parseShelfLife: String?
 
         if (dateOfOpening != null && shelfLifeAfterOpening != null) {
             // 已开封
-            localDate = LocalDate.parse(dateOfOpening, dateFormatWithTime)
+            localDate = LocalDate.parse(dateOfOpening, dateFormat)
             parseShelfLife = shelfLifeAfterOpening
         } else {
-            localDate = dateOfManufacture?.let { LocalDate.parse(it, dateFormatWithTime) }
+            localDate = dateOfManufacture?.let { LocalDate.parse(it, dateFormat) }
             parseShelfLife = shelfLife
         }
 
         val expirationTime = when (parseShelfLife) {
-            "1天" -> localDate?.plusDays(1)?.format(dateFormatWithTime)
-            "7天" -> localDate?.plusDays(7)?.format(dateFormatWithTime)
-            "15天" -> localDate?.plusDays(15)?.format(dateFormatWithTime)
-            "1个月" -> localDate?.plusMonths(1)?.format(dateFormatWithTime)
-            "3个月" -> localDate?.plusMonths(3)?.format(dateFormatWithTime)
-            "6个月" -> localDate?.plusMonths(6)?.format(dateFormatWithTime)
-            "1年" -> localDate?.plusYears(1)?.format(dateFormatWithTime)
-            "2年" -> localDate?.plusYears(2)?.format(dateFormatWithTime)
-            "3年" -> localDate?.plusYears(3)?.format(dateFormatWithTime)
-            "4年" -> localDate?.plusYears(4)?.format(dateFormatWithTime)
-            "5年" -> localDate?.plusYears(5)?.format(dateFormatWithTime)
-            "10年" -> localDate?.plusYears(10)?.format(dateFormatWithTime)
+            "1天" -> localDate?.plusDays(1)?.format(dateFormat)
+            "7天" -> localDate?.plusDays(7)?.format(dateFormat)
+            "15天" -> localDate?.plusDays(15)?.format(dateFormat)
+            "1个月" -> localDate?.plusMonths(1)?.format(dateFormat)
+            "3个月" -> localDate?.plusMonths(3)?.format(dateFormat)
+            "6个月" -> localDate?.plusMonths(6)?.format(dateFormat)
+            "1年" -> localDate?.plusYears(1)?.format(dateFormat)
+            "2年" -> localDate?.plusYears(2)?.format(dateFormat)
+            "3年" -> localDate?.plusYears(3)?.format(dateFormat)
+            "4年" -> localDate?.plusYears(4)?.format(dateFormat)
+            "5年" -> localDate?.plusYears(5)?.format(dateFormat)
+            "10年" -> localDate?.plusYears(10)?.format(dateFormat)
             else -> null
         } ?: return // 保质期未填或不在选项中：没有过期时间，其余字段留空
 
@@ -118,7 +113,7 @@ object CosmeticsDateUtils {
         /** 返回的日期文本 */
         block: (String) -> Unit
     ) {
-        var dateTimePatterns = when (timeAccuracy) {
+        val dateTimePatterns = when (timeAccuracy) {
             TimeAccuracy.DAY -> "yyyy-MM-dd"
             TimeAccuracy.MIN -> "yyyy-MM-dd HH:mm"
             else -> "yyyy-MM-dd HH:mm:ss"
@@ -146,7 +141,7 @@ object CosmeticsDateUtils {
             else -> System.currentTimeMillis()
         }
 
-        val builder = lazy(com.loper7.date_time_picker.dialog.a_2(context)).value as CardDatePickerDialog.a_2
+        val builder = CardDatePickerDialog.a_2(context)
         // 设置标题
         builder.g = title
         // 显示 年月日 时分秒

@@ -1,7 +1,6 @@
 package com.bradelio.cosmetics.data.db
 
 import android.app.Application
-import android.content.Context
 
 import androidx.room.Database
 import androidx.room.Room
@@ -31,7 +30,7 @@ abstract class CosmeticDataBase : RoomDatabase() {
                             // Needs Koin started with the Application. A schema mismatch drops and
                             // recreates the tables.
                             Companion.INSTANCE = Room.databaseBuilder(
-                                KoinJavaComponent.inject<Application>(Application::class.java).value as Context,
+                                KoinJavaComponent.inject<Application>(Application::class.java).value,
                                 CosmeticDataBase::class.java,
                                 "ahzy_database_cosmetic"
                             ).fallbackToDestructiveMigration()
@@ -45,11 +44,9 @@ abstract class CosmeticDataBase : RoomDatabase() {
     }
 
     abstract fun cosmeticDao(): CosmeticsDao
-    val cosmeticDao: CosmeticsDao get() = cosmeticDao()
 
     companion object {
         @Volatile private var INSTANCE: CosmeticDataBase? = null
-        @get:JvmName("instance") val instance: CosmeticDataBase get() = DatabaseHolder.instance
-        @JvmStatic fun getInstance(): CosmeticDataBase = DatabaseHolder.instance
+        val instance: CosmeticDataBase get() = DatabaseHolder.instance
     }
 }

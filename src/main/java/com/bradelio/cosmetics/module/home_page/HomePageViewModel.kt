@@ -2,10 +2,9 @@ package com.bradelio.cosmetics.module.home_page
 
 import android.app.Application
 import com.bradelio.cosmetics.data.bean.Cosmetics
-import com.bradelio.cosmetics.data.bean.CosmeticsInfo
 import com.bradelio.cosmetics.data.db.CosmeticDataBase
 import com.bradelio.cosmetics.module.base.MYBaseViewModel
-import com.bradelio.cosmetics.util.computeExpiration
+import com.bradelio.cosmetics.util.CosmeticsDateUtils
 import cosmetictype.CosmeticTypeRegistry
 
 class HomePageViewModel(app: Application) : MYBaseViewModel(app) {
@@ -14,12 +13,12 @@ class HomePageViewModel(app: Application) : MYBaseViewModel(app) {
 
     suspend fun loadRemindList() {
         // A null whetherToRemind counts as off.
-        CosmeticDataBase.instance.cosmeticDao.queryAll().filter { it.whetherToRemind == true }.run {
+        CosmeticDataBase.instance.cosmeticDao().queryAll().filter { it.whetherToRemind == true }.run {
             forEach {
-                it.computeExpiration()
+                CosmeticsDateUtils.computeExpiration(it)
                 // Type numbers start at 1, so type 1 maps to registry index 0; a null type leaves
                 // typeInfo null.
-                it.typeInfo = it.type?.run { CosmeticTypeRegistry.typeInfoList()[toInt() - 1] as CosmeticsInfo }
+                it.typeInfo = it.type?.run { CosmeticTypeRegistry.getTypeInfoList()[this - 1] }
             }
             remindList = sortedWith(SortTimeComparator())
         }

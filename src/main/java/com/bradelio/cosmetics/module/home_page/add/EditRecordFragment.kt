@@ -60,12 +60,12 @@ class EditRecordFragment : MYBaseFragment<FragmentEditRecordBinding, EditRecordV
                 viewModel.cosmetics.createdTime = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(
                     System.currentTimeMillis()
                 )
-                CosmeticDataBase.getInstance().cosmeticDao.insert(viewModel.cosmetics)
+                CosmeticDataBase.instance.cosmeticDao().insert(viewModel.cosmetics)
             } else {
                 viewModel.cosmetics.updateTime = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(
                     System.currentTimeMillis()
                 )
-                CosmeticDataBase.getInstance().cosmeticDao.update(viewModel.cosmetics)
+                CosmeticDataBase.instance.cosmeticDao().update(viewModel.cosmetics)
             }
         }
         task.onError { e ->
@@ -119,7 +119,6 @@ class EditRecordFragment : MYBaseFragment<FragmentEditRecordBinding, EditRecordV
             mViewBinding.shelfLifeAfterOpenIng.setText(viewModel.cosmetics.shelfLifeAfterOpening)
             // A null reminder flag is shown as "否".
             mViewBinding.isOpenTips.setText(if (viewModel.cosmetics.whetherToRemind == true) "是" else "否")
-            viewModel.cosmetics.pictureAddress
         }
 
         //名字
@@ -144,7 +143,7 @@ class DeleteAction(private val fragment: EditRecordFragment) : () -> Unit {
      */
     override fun invoke() {
         val task = fragment.viewModel.execute {
-            val dao = CosmeticDataBase.getInstance().cosmeticDao
+            val dao = CosmeticDataBase.instance.cosmeticDao()
             val model = fragment.viewModel.cosmetics
             dao.delete(model)
         }

@@ -36,12 +36,12 @@ class RemindListViewModel(app: Application, bundle: Bundle) :
   }
 
   override suspend fun loadList(): List<Cosmetics> {
-    val cosmeticDao = CosmeticDataBase.getInstance().cosmeticDao()
+    val cosmeticDao = CosmeticDataBase.instance.cosmeticDao()
     val list = cosmeticDao.queryAll().apply {
       forEach {
         CosmeticsDateUtils.computeExpiration(it)
         it.typeInfo = it.type?.let { type ->
-          CosmeticTypeRegistry.getTypes()[type.toInt() - 1]
+          CosmeticTypeRegistry.getTypeInfoList()[type - 1]
         }
       }
     }

@@ -16,13 +16,13 @@ class SearchViewModel(app: Application) : MYBaseListViewModel<Cosmetics>(app) {
   val typeInfo = MutableLiveData<CosmeticsInfo>()
 
   override suspend fun loadList(): List<Cosmetics> {
-    val cosmeticDao = CosmeticDataBase.getInstance().cosmeticDao()
+    val cosmeticDao = CosmeticDataBase.instance.cosmeticDao()
     return cosmeticDao.queryByType(typeInfo.value?.type ?: 0)
       .apply {
         forEach {
           CosmeticsDateUtils.computeExpiration(it)
           it.typeInfo = it.type?.let { type ->
-            CosmeticTypeRegistry.getTypes()[type.toInt() - 1]
+            CosmeticTypeRegistry.getTypeInfoList()[type - 1]
           }
         }
         AppLogger.debug("loadList==>> ${Gson().toJson(this)}")

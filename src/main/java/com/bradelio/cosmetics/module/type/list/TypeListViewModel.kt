@@ -63,11 +63,11 @@ class TypeListViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app)
         // Clearing first keeps repeated loads from stacking duplicates, since every branch below
         // only appends.
         items1To2.clear()
-        val data: List<Cosmetics> = CosmeticDataBase.instance.cosmeticDao.queryByTypes(listOf(1, 2))
+        val data: List<Cosmetics> = CosmeticDataBase.instance.cosmeticDao().queryByTypes(listOf(1, 2))
         data.forEach {
             // This runs before the when below, so the filters read each item's state after the
             // update.
-            CosmeticsDateUtils.updateDateStatus(it)
+            CosmeticsDateUtils.computeExpiration(it)
             // type ids start at 1, the type info list at 0
             it.typeInfo = it.type?.let { type -> CosmeticTypeRegistry.getTypeInfoList()[type - 1] }
         }
@@ -82,9 +82,9 @@ class TypeListViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app)
 
     suspend fun loadTypes3To7() {
         items3To7.clear()
-        val data: List<Cosmetics> = CosmeticDataBase.instance.cosmeticDao.queryByTypes(listOf(3, 4, 5, 6, 7))
+        val data: List<Cosmetics> = CosmeticDataBase.instance.cosmeticDao().queryByTypes(listOf(3, 4, 5, 6, 7))
         data.forEach {
-            CosmeticsDateUtils.updateDateStatus(it)
+            CosmeticsDateUtils.computeExpiration(it)
             // A null type leaves typeInfo null; a type of 0 or one past the end of the info list
             // throws IndexOutOfBoundsException.
             it.typeInfo = it.type?.let { type -> CosmeticTypeRegistry.getTypeInfoList()[type - 1] }
@@ -98,9 +98,9 @@ class TypeListViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app)
 
     suspend fun loadTypes8To13() {
         items8To13.clear()
-        val data: List<Cosmetics> = CosmeticDataBase.instance.cosmeticDao.queryByTypes(listOf(8, 9, 10, 11, 12, 13))
+        val data: List<Cosmetics> = CosmeticDataBase.instance.cosmeticDao().queryByTypes(listOf(8, 9, 10, 11, 12, 13))
         data.forEach {
-            CosmeticsDateUtils.updateDateStatus(it)
+            CosmeticsDateUtils.computeExpiration(it)
             it.typeInfo = it.type?.let { type -> CosmeticTypeRegistry.getTypeInfoList()[type - 1] }
         }
         when (position) {
@@ -112,9 +112,9 @@ class TypeListViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app)
 
     suspend fun loadTypes14To17() {
         items14To17.clear()
-        val data: List<Cosmetics> = CosmeticDataBase.instance.cosmeticDao.queryByTypes(listOf(14, 15, 16, 17))
+        val data: List<Cosmetics> = CosmeticDataBase.instance.cosmeticDao().queryByTypes(listOf(14, 15, 16, 17))
         data.forEach {
-            CosmeticsDateUtils.updateDateStatus(it)
+            CosmeticsDateUtils.computeExpiration(it)
             it.typeInfo = it.type?.let { type -> CosmeticTypeRegistry.getTypeInfoList()[type - 1] }
         }
         when (position) {
@@ -126,9 +126,9 @@ class TypeListViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app)
 
     suspend fun loadTypes18To21() {
         items18To21.clear()
-        val data: List<Cosmetics> = CosmeticDataBase.instance.cosmeticDao.queryByTypes(listOf(18, 19, 20, 21))
+        val data: List<Cosmetics> = CosmeticDataBase.instance.cosmeticDao().queryByTypes(listOf(18, 19, 20, 21))
         data.forEach {
-            CosmeticsDateUtils.updateDateStatus(it)
+            CosmeticsDateUtils.computeExpiration(it)
             it.typeInfo = it.type?.let { type -> CosmeticTypeRegistry.getTypeInfoList()[type - 1] }
         }
         when (position) {
@@ -140,9 +140,9 @@ class TypeListViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app)
 
     suspend fun loadTypes22To26() {
         items22To26.clear()
-        val data: List<Cosmetics> = CosmeticDataBase.instance.cosmeticDao.queryByTypes(listOf(22, 23, 24, 25, 26))
+        val data: List<Cosmetics> = CosmeticDataBase.instance.cosmeticDao().queryByTypes(listOf(22, 23, 24, 25, 26))
         data.forEach {
-            CosmeticsDateUtils.updateDateStatus(it)
+            CosmeticsDateUtils.computeExpiration(it)
             it.typeInfo = it.type?.let { type -> CosmeticTypeRegistry.getTypeInfoList()[type - 1] }
         }
         // Here the unfiltered branch is position 3, so position 2 leaves this list empty.
@@ -155,9 +155,9 @@ class TypeListViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app)
 
     suspend fun loadTypes27To31() {
         items27To31.clear()
-        val data: List<Cosmetics> = CosmeticDataBase.instance.cosmeticDao.queryByTypes(listOf(27, 28, 29, 30, 31))
+        val data: List<Cosmetics> = CosmeticDataBase.instance.cosmeticDao().queryByTypes(listOf(27, 28, 29, 30, 31))
         data.forEach {
-            CosmeticsDateUtils.updateDateStatus(it)
+            CosmeticsDateUtils.computeExpiration(it)
             it.typeInfo = it.type?.let { type -> CosmeticTypeRegistry.getTypeInfoList()[type - 1] }
         }
         when (position) {
@@ -178,9 +178,9 @@ class TypeListViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app)
 
     suspend fun loadType32() {
         items32.clear()
-        val data: List<Cosmetics> = CosmeticDataBase.instance.cosmeticDao.queryByTypes(listOf(32))
+        val data: List<Cosmetics> = CosmeticDataBase.instance.cosmeticDao().queryByTypes(listOf(32))
         data.forEach {
-            CosmeticsDateUtils.updateDateStatus(it)
+            CosmeticsDateUtils.computeExpiration(it)
             it.typeInfo = it.type?.let { type -> CosmeticTypeRegistry.getTypeInfoList()[type - 1] }
         }
         // Here the unfiltered branch is position 4, so positions 2 and 3 leave this list empty.
@@ -193,9 +193,9 @@ class TypeListViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app)
 
     suspend fun loadTypes33To34() {
         items33To34.clear()
-        val data: List<Cosmetics> = CosmeticDataBase.instance.cosmeticDao.queryByTypes(listOf(33, 34))
+        val data: List<Cosmetics> = CosmeticDataBase.instance.cosmeticDao().queryByTypes(listOf(33, 34))
         data.forEach {
-            CosmeticsDateUtils.updateDateStatus(it)
+            CosmeticsDateUtils.computeExpiration(it)
             it.typeInfo = it.type?.let { type -> CosmeticTypeRegistry.getTypeInfoList()[type - 1] }
         }
         when (position) {
