@@ -51,7 +51,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
 
                 // 此方法执行后才位置可见（current = position），此方法执行前为预加载其他为可见的页面
                 override fun setPrimaryItem(container: ViewGroup, position: Int, `object`: Any) {
-                    super.setPrimaryItem(container, position, `object` as Fragment)
+                    super.setPrimaryItem(container, position, `object`)
                 }
 
                 override fun getCount(): Int {

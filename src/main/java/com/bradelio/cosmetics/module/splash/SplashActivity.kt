@@ -80,14 +80,14 @@ class SplashActivity : AhzySplashActivity() {
 
     override fun u(){
         super.u()
-        val today_rating_view_layout = findViewById<RatingBar>(R.id.ratingBar)
+        val ratingBar = findViewById<RatingBar>(R.id.ratingBar)
         // Advance the rating bar by one step every 200 ms while the splash lives
         lifecycleScope.launch {
             delay(200)
             while (true) {
                 // ProgressBar clamps progress to its max, so once the bar is full, more increments
                 // leave it unchanged.
-                today_rating_view_layout.progress += 1
+                ratingBar.progress += 1
                 delay(200)
             }
         }

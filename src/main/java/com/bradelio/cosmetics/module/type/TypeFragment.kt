@@ -67,7 +67,6 @@ class TypeFragment : MYBaseFragment<FragmentTypeBinding, TypeViewModel>() {
                 }
 
                 override fun setPrimaryItem(container: ViewGroup, position: Int, obj: Any) {
-                    val fragment = obj as Fragment
                     super.setPrimaryItem(container, position, obj)
                 }
             }

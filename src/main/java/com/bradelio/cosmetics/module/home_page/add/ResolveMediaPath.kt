@@ -1,7 +1,6 @@
 package com.bradelio.cosmetics.module.home_page.add
 
 import android.content.Context
-import android.content.ContentUris
 import android.graphics.BitmapFactory
 import android.net.Uri
 import android.provider.MediaStore
@@ -22,9 +21,6 @@ suspend fun resolveMediaPath(
     cursor?.use {
         if (it.moveToFirst()) {
             val id = it.getLong(it.getColumnIndex(MediaStore.Images.Media._ID))
-            val uri = ContentUris.withAppendedId(
-                MediaStore.Images.Media.EXTERNAL_CONTENT_URI, id
-            )
             return it.getString(it.getColumnIndex(MediaStore.Images.Media.DATA))
         }
     }
