@@ -107,7 +107,7 @@ class TypeListFragment : MYBaseFragment<FragmentTypeListBinding, TypeListViewMod
         // the other two.
         if (viewModel.position == 0 || viewModel.position == 1) {
             val caiZhuangTask = viewModel.execute {
-                viewModel.loadAllTypes()
+                viewModel.loadCaiZhuang()
             }
             caiZhuangTask.onSuccess {
                 initCaiZhuang()
@@ -116,7 +116,7 @@ class TypeListFragment : MYBaseFragment<FragmentTypeListBinding, TypeListViewMod
                 AppLogger.error("加载彩妆失败.msg==>> ${it.message}")
             }
             val huFuTask = viewModel.execute {
-                viewModel.loadTypes6To7Pair()
+                viewModel.loadHuFu()
             }
             huFuTask.onSuccess {
                 initHuFu()
@@ -125,7 +125,7 @@ class TypeListFragment : MYBaseFragment<FragmentTypeListBinding, TypeListViewMod
                 AppLogger.error("加载护肤失败.msg==>> ${it.message}")
             }
             val xiangFenTask = viewModel.execute {
-                viewModel.loadTypes8To9Pair()
+                viewModel.loadXiangFen()
             }
             xiangFenTask.onSuccess {
                 initXiangFen()
@@ -140,7 +140,7 @@ class TypeListFragment : MYBaseFragment<FragmentTypeListBinding, TypeListViewMod
                 ResourcesCompat.getDrawable(resources, R.drawable.ic_big_banner_2, null)
             )
             val task = viewModel.execute {
-                viewModel.loadAllTypes()
+                viewModel.loadCaiZhuang()
             }
             task.onSuccess {
                 initCaiZhuang()
@@ -153,7 +153,7 @@ class TypeListFragment : MYBaseFragment<FragmentTypeListBinding, TypeListViewMod
                 ResourcesCompat.getDrawable(resources, R.drawable.ic_big_banner_3, null)
             )
             val task = viewModel.execute {
-                viewModel.loadTypes6To7Pair()
+                viewModel.loadHuFu()
             }
             task.onSuccess {
                 initHuFu()
@@ -166,7 +166,7 @@ class TypeListFragment : MYBaseFragment<FragmentTypeListBinding, TypeListViewMod
                 ResourcesCompat.getDrawable(resources, R.drawable.ic_big_banner_4, null)
             )
             val task = viewModel.execute {
-                viewModel.loadTypes8To9Pair()
+                viewModel.loadXiangFen()
             }
             task.onSuccess {
                 initXiangFen()
@@ -195,7 +195,7 @@ class TypeListFragment : MYBaseFragment<FragmentTypeListBinding, TypeListViewMod
         val adapter2 = object : CommonAdapter<Cosmetics>(
             BR.item,
             diffCallback = ListHelper.getSimpleItemCallback(),
-            itemEventListener = TypeListItemEditListener(this)
+            itemEventListener = TypeListItemEditAction(this)
         ) {
             override fun getLayoutId(): Int = R.layout.item_scrollable_cosmetics
         }
@@ -204,7 +204,7 @@ class TypeListFragment : MYBaseFragment<FragmentTypeListBinding, TypeListViewMod
         val adapter3 = object : CommonAdapter<Cosmetics>(
             BR.item,
             diffCallback = ListHelper.getSimpleItemCallback(),
-            itemEventListener = TypeListItemEditCallback(this)
+            itemEventListener = TypeListItemEditAction(this)
         ) {
             override fun getLayoutId(): Int = R.layout.item_scrollable_cosmetics
         }
@@ -213,7 +213,7 @@ class TypeListFragment : MYBaseFragment<FragmentTypeListBinding, TypeListViewMod
         val adapter4 = object : CommonAdapter<Cosmetics>(
             BR.item,
             diffCallback = ListHelper.getSimpleItemCallback(),
-            itemEventListener = TypeListItemEditHandler(this)
+            itemEventListener = TypeListItemEditAction(this)
         ) {
             override fun getLayoutId(): Int = R.layout.item_scrollable_cosmetics
         }
@@ -272,7 +272,7 @@ class TypeListFragment : MYBaseFragment<FragmentTypeListBinding, TypeListViewMod
         val adapter1 = object : CommonAdapter<Cosmetics>(
             BR.item,
             diffCallback = ListHelper.getSimpleItemCallback(),
-            itemEventListener = TypeListItemEditDispatcher(this)
+            itemEventListener = TypeListItemEditAction(this)
         ) {
             override fun getLayoutId(): Int = R.layout.item_scrollable_cosmetics
         }
@@ -281,7 +281,7 @@ class TypeListFragment : MYBaseFragment<FragmentTypeListBinding, TypeListViewMod
         val adapter2 = object : CommonAdapter<Cosmetics>(
             BR.item,
             diffCallback = ListHelper.getSimpleItemCallback(),
-            itemEventListener = TypeListItemEditRouter(this)
+            itemEventListener = TypeListItemEditAction(this)
         ) {
             override fun getLayoutId(): Int = R.layout.item_scrollable_cosmetics
         }
@@ -309,7 +309,7 @@ class TypeListFragment : MYBaseFragment<FragmentTypeListBinding, TypeListViewMod
         val adapter1 = object : CommonAdapter<Cosmetics>(
             BR.item,
             diffCallback = ListHelper.getSimpleItemCallback(),
-            itemEventListener = TypeListItemEditTrigger(this)
+            itemEventListener = TypeListItemEditAction(this)
         ) {
             override fun getLayoutId(): Int = R.layout.item_scrollable_cosmetics
         }
@@ -318,7 +318,7 @@ class TypeListFragment : MYBaseFragment<FragmentTypeListBinding, TypeListViewMod
         val adapter2 = object : CommonAdapter<Cosmetics>(
             BR.item,
             diffCallback = ListHelper.getSimpleItemCallback(),
-            itemEventListener = TypeListItemEditObserver(this)
+            itemEventListener = TypeListItemEditAction(this)
         ) {
             override fun getLayoutId(): Int = R.layout.item_scrollable_cosmetics
         }

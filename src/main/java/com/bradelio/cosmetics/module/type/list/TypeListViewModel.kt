@@ -209,7 +209,7 @@ class TypeListViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app)
      * Runs the loaders for types 1 to 21 one after another; the groups for types 22 to 34 are not
      * loaded here.
      */
-    suspend fun loadAllTypes() {
+    suspend fun loadCaiZhuang() {
         loadTypes1To2()
         loadTypes3To7()
         loadTypes8To13()
@@ -220,7 +220,7 @@ class TypeListViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app)
     /**
      * Loads types 22 to 31, in order.
      */
-    suspend fun loadTypes6To7Pair() {
+    suspend fun loadHuFu() {
         loadTypes22To26()
         loadTypes27To31()
     }
@@ -228,7 +228,7 @@ class TypeListViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app)
     /**
      * Loads types 32 to 34, in order.
      */
-    suspend fun loadTypes8To9Pair() {
+    suspend fun loadXiangFen() {
         loadType32()
         loadTypes33To34()
     }
