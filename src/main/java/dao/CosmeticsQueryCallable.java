@@ -20,9 +20,9 @@ public final class CosmeticsQueryCallable implements Callable<List<Cosmetics>> {
     public final RoomSQLiteQuery _statement;
     public final CosmeticsDaoImpl dao;
 
-    public CosmeticsQueryCallable(CosmeticsDaoImpl cosmeticsDaoImpl, RoomSQLiteQuery sQLiteQuery) {
-        this.dao = cosmeticsDaoImpl;
-        this._statement = sQLiteQuery;
+    public CosmeticsQueryCallable(CosmeticsDaoImpl dao, RoomSQLiteQuery statement) {
+        this.dao = dao;
+        this._statement = statement;
     }
 
     @Override // java.util.concurrent.Callable
@@ -30,67 +30,67 @@ public final class CosmeticsQueryCallable implements Callable<List<Cosmetics>> {
         Cosmetics cosmetics;
         // The result is not copied into memory first, and no cancellation signal is passed, so the
         // query cannot be cancelled once it starts.
-        Cursor cursorQuery = DBUtil.query(this.dao.getDatabase(), this._statement, false, null);
+        Cursor cursor = DBUtil.query(this.dao.getDatabase(), this._statement, false, null);
         try {
             // Columns are looked up by name once, before the loop, so the select order does not
             // matter. A missing column throws before any row is read.
-            int iColumnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursorQuery, "id");
-            int iColumnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "name");
-            int iColumnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "type");
-            int iColumnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "typeString");
-            int iColumnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "dateOfManufacture");
-            int iColumnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "dateOfOpening");
-            int iColumnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "shelfLife");
-            int iColumnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "shelfLifeAfterOpening");
-            int iColumnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "whetherToRemind");
-            int iColumnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "pictureAddress");
-            int iColumnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "createdTime");
-            int iColumnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "updateTime");
-            int iColumnIndexOrThrow13 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "expirationTime");
-            int iColumnIndexOrThrow14 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "shelfLifeLength");
-            int iColumnIndexOrThrow15 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "daysThatHavePassed");
-            int iColumnIndexOrThrow16 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "daysRemaining");
-            int iColumnIndexOrThrow17 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "daysExpired");
-            int iColumnIndexOrThrow18 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "whetherItHasExpired");
-            int iColumnIndexOrThrow19 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "whetherItIsAnAdventDate");
+            int cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+            int cursorIndexOfTypeString = CursorUtil.getColumnIndexOrThrow(cursor, "typeString");
+            int cursorIndexOfDateOfManufacture = CursorUtil.getColumnIndexOrThrow(cursor, "dateOfManufacture");
+            int cursorIndexOfDateOfOpening = CursorUtil.getColumnIndexOrThrow(cursor, "dateOfOpening");
+            int cursorIndexOfShelfLife = CursorUtil.getColumnIndexOrThrow(cursor, "shelfLife");
+            int cursorIndexOfShelfLifeAfterOpening = CursorUtil.getColumnIndexOrThrow(cursor, "shelfLifeAfterOpening");
+            int cursorIndexOfWhetherToRemind = CursorUtil.getColumnIndexOrThrow(cursor, "whetherToRemind");
+            int cursorIndexOfPictureAddress = CursorUtil.getColumnIndexOrThrow(cursor, "pictureAddress");
+            int cursorIndexOfCreatedTime = CursorUtil.getColumnIndexOrThrow(cursor, "createdTime");
+            int cursorIndexOfUpdateTime = CursorUtil.getColumnIndexOrThrow(cursor, "updateTime");
+            int cursorIndexOfExpirationTime = CursorUtil.getColumnIndexOrThrow(cursor, "expirationTime");
+            int cursorIndexOfShelfLifeLength = CursorUtil.getColumnIndexOrThrow(cursor, "shelfLifeLength");
+            int cursorIndexOfDaysThatHavePassed = CursorUtil.getColumnIndexOrThrow(cursor, "daysThatHavePassed");
+            int cursorIndexOfDaysRemaining = CursorUtil.getColumnIndexOrThrow(cursor, "daysRemaining");
+            int cursorIndexOfDaysExpired = CursorUtil.getColumnIndexOrThrow(cursor, "daysExpired");
+            int cursorIndexOfWhetherItHasExpired = CursorUtil.getColumnIndexOrThrow(cursor, "whetherItHasExpired");
+            int cursorIndexOfWhetherItIsAnAdventDate = CursorUtil.getColumnIndexOrThrow(cursor, "whetherItIsAnAdventDate");
             // Capacity equals the row count, so the list never grows. Zero rows give an empty
             // list, never null.
-            ArrayList<Cosmetics> arrayList = new ArrayList<>(cursorQuery.getCount());
-            while (cursorQuery.moveToNext()) {
+            ArrayList<Cosmetics> list = new ArrayList<>(cursor.getCount());
+            while (cursor.moveToNext()) {
                 cosmetics = new Cosmetics();
                 // Each nullable column is checked with isNull first, because getInt and getLong
                 // would turn NULL into 0.
-                cosmetics.setId(cursorQuery.isNull(iColumnIndexOrThrow) ? null : Long.valueOf(cursorQuery.getLong(iColumnIndexOrThrow)));
-                cosmetics.setName(cursorQuery.isNull(iColumnIndexOrThrow2) ? null : cursorQuery.getString(iColumnIndexOrThrow2));
-                cosmetics.setType(cursorQuery.isNull(iColumnIndexOrThrow3) ? null : Integer.valueOf(cursorQuery.getInt(iColumnIndexOrThrow3)));
-                cosmetics.setTypeString(cursorQuery.isNull(iColumnIndexOrThrow4) ? null : cursorQuery.getString(iColumnIndexOrThrow4));
-                cosmetics.setDateOfManufacture(cursorQuery.isNull(iColumnIndexOrThrow5) ? null : cursorQuery.getString(iColumnIndexOrThrow5));
-                cosmetics.setDateOfOpening(cursorQuery.isNull(iColumnIndexOrThrow6) ? null : cursorQuery.getString(iColumnIndexOrThrow6));
-                cosmetics.setShelfLife(cursorQuery.isNull(iColumnIndexOrThrow7) ? null : cursorQuery.getString(iColumnIndexOrThrow7));
-                cosmetics.setShelfLifeAfterOpening(cursorQuery.isNull(iColumnIndexOrThrow8) ? null : cursorQuery.getString(iColumnIndexOrThrow8));
+                cosmetics.setId(cursor.isNull(cursorIndexOfId) ? null : Long.valueOf(cursor.getLong(cursorIndexOfId)));
+                cosmetics.setName(cursor.isNull(cursorIndexOfName) ? null : cursor.getString(cursorIndexOfName));
+                cosmetics.setType(cursor.isNull(cursorIndexOfType) ? null : Integer.valueOf(cursor.getInt(cursorIndexOfType)));
+                cosmetics.setTypeString(cursor.isNull(cursorIndexOfTypeString) ? null : cursor.getString(cursorIndexOfTypeString));
+                cosmetics.setDateOfManufacture(cursor.isNull(cursorIndexOfDateOfManufacture) ? null : cursor.getString(cursorIndexOfDateOfManufacture));
+                cosmetics.setDateOfOpening(cursor.isNull(cursorIndexOfDateOfOpening) ? null : cursor.getString(cursorIndexOfDateOfOpening));
+                cosmetics.setShelfLife(cursor.isNull(cursorIndexOfShelfLife) ? null : cursor.getString(cursorIndexOfShelfLife));
+                cosmetics.setShelfLifeAfterOpening(cursor.isNull(cursorIndexOfShelfLifeAfterOpening) ? null : cursor.getString(cursorIndexOfShelfLifeAfterOpening));
                 // Stored as an integer. NULL stays null, 0 becomes false, and any other value, for
                 // example 2, becomes true.
-                Integer numValueOf = cursorQuery.isNull(iColumnIndexOrThrow9) ? null : Integer.valueOf(cursorQuery.getInt(iColumnIndexOrThrow9));
-                cosmetics.setWhetherToRemind(numValueOf == null ? null : Boolean.valueOf(numValueOf.intValue() != 0));
-                cosmetics.setPictureAddress(cursorQuery.isNull(iColumnIndexOrThrow10) ? null : cursorQuery.getString(iColumnIndexOrThrow10));
-                cosmetics.setCreatedTime(cursorQuery.isNull(iColumnIndexOrThrow11) ? null : cursorQuery.getString(iColumnIndexOrThrow11));
-                cosmetics.setUpdateTime(cursorQuery.isNull(iColumnIndexOrThrow12) ? null : cursorQuery.getString(iColumnIndexOrThrow12));
-                cosmetics.setExpirationTime(cursorQuery.isNull(iColumnIndexOrThrow13) ? null : cursorQuery.getString(iColumnIndexOrThrow13));
-                cosmetics.setShelfLifeLength(cursorQuery.isNull(iColumnIndexOrThrow14) ? null : Integer.valueOf(cursorQuery.getInt(iColumnIndexOrThrow14)));
-                cosmetics.setDaysThatHavePassed(cursorQuery.isNull(iColumnIndexOrThrow15) ? null : Integer.valueOf(cursorQuery.getInt(iColumnIndexOrThrow15)));
-                cosmetics.setDaysRemaining(cursorQuery.isNull(iColumnIndexOrThrow16) ? null : Integer.valueOf(cursorQuery.getInt(iColumnIndexOrThrow16)));
-                cosmetics.setDaysExpired(cursorQuery.isNull(iColumnIndexOrThrow17) ? null : Integer.valueOf(cursorQuery.getInt(iColumnIndexOrThrow17)));
+                Integer remindValue = cursor.isNull(cursorIndexOfWhetherToRemind) ? null : Integer.valueOf(cursor.getInt(cursorIndexOfWhetherToRemind));
+                cosmetics.setWhetherToRemind(remindValue == null ? null : Boolean.valueOf(remindValue.intValue() != 0));
+                cosmetics.setPictureAddress(cursor.isNull(cursorIndexOfPictureAddress) ? null : cursor.getString(cursorIndexOfPictureAddress));
+                cosmetics.setCreatedTime(cursor.isNull(cursorIndexOfCreatedTime) ? null : cursor.getString(cursorIndexOfCreatedTime));
+                cosmetics.setUpdateTime(cursor.isNull(cursorIndexOfUpdateTime) ? null : cursor.getString(cursorIndexOfUpdateTime));
+                cosmetics.setExpirationTime(cursor.isNull(cursorIndexOfExpirationTime) ? null : cursor.getString(cursorIndexOfExpirationTime));
+                cosmetics.setShelfLifeLength(cursor.isNull(cursorIndexOfShelfLifeLength) ? null : Integer.valueOf(cursor.getInt(cursorIndexOfShelfLifeLength)));
+                cosmetics.setDaysThatHavePassed(cursor.isNull(cursorIndexOfDaysThatHavePassed) ? null : Integer.valueOf(cursor.getInt(cursorIndexOfDaysThatHavePassed)));
+                cosmetics.setDaysRemaining(cursor.isNull(cursorIndexOfDaysRemaining) ? null : Integer.valueOf(cursor.getInt(cursorIndexOfDaysRemaining)));
+                cosmetics.setDaysExpired(cursor.isNull(cursorIndexOfDaysExpired) ? null : Integer.valueOf(cursor.getInt(cursorIndexOfDaysExpired)));
                 // These two columns are read without an isNull check, so a NULL here arrives as 0
                 // and maps to false.
-                cosmetics.setWhetherItHasExpired(cursorQuery.getInt(iColumnIndexOrThrow18) != 0);
-                cosmetics.setWhetherItIsAnAdventDate(cursorQuery.getInt(iColumnIndexOrThrow19) != 0);
-                arrayList.add(cosmetics);
+                cosmetics.setWhetherItHasExpired(cursor.getInt(cursorIndexOfWhetherItHasExpired) != 0);
+                cosmetics.setWhetherItIsAnAdventDate(cursor.getInt(cursorIndexOfWhetherItIsAnAdventDate) != 0);
+                list.add(cosmetics);
             }
-            return arrayList;
+            return list;
         } finally {
             // Runs on success and on any exception. The cursor is closed first, then the query
             // goes back to Room's pool and must not be used afterwards.
-            cursorQuery.close();
+            cursor.close();
             this._statement.release();
         }
     }

@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope
  * Koin definition; passed parameters are ignored, the argument comes from scope.
  */
 object DateCalculateViewModelDef : Function2<Scope, ParametersHolder, DateCalculateViewModel> {
-    override fun invoke(scope: Scope, tmpParams: ParametersHolder): DateCalculateViewModel =
+    override fun invoke(scope: Scope, params: ParametersHolder): DateCalculateViewModel =
         DateCalculateViewModel(
             scope.get(),
         )

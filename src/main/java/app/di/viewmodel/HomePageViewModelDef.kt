@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope
  * Koin factory body; its one dependency is resolved by type from scope.
  */
 object HomePageViewModelDef : Function2<Scope, ParametersHolder, HomePageViewModel> {
-    override fun invoke(scope: Scope, tmpParams: ParametersHolder): HomePageViewModel =
+    override fun invoke(scope: Scope, params: ParametersHolder): HomePageViewModel =
         HomePageViewModel(
             scope.get(),
         )

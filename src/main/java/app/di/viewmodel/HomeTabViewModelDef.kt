@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope
  * Koin definition taking no parameters; scope.get() resolves the dependency by type.
  */
 object HomeTabViewModelDef : Function2<Scope, ParametersHolder, HomeTabViewModel> {
-    override fun invoke(scope: Scope, tmpParams: ParametersHolder): HomeTabViewModel =
+    override fun invoke(scope: Scope, params: ParametersHolder): HomeTabViewModel =
         HomeTabViewModel(
             scope.get(),
         )

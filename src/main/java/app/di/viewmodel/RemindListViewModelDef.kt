@@ -6,10 +6,10 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 object RemindListViewModelDef : Function2<Scope, ParametersHolder, RemindListViewModel> {
-    override fun invoke(scope: Scope, tmpParams: ParametersHolder): RemindListViewModel {
+    override fun invoke(scope: Scope, params: ParametersHolder): RemindListViewModel {
         // The first injected parameter is the Bundle; without it this definition throws at
         // resolution.
-        val (bundle: Bundle) = tmpParams
+        val (bundle: Bundle) = params
         return RemindListViewModel(
             scope.get(),
             bundle,

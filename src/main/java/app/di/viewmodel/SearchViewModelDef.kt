@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope
  * Koin definition; its single argument is looked up by type in scope.
  */
 object SearchViewModelDef : Function2<Scope, ParametersHolder, SearchViewModel> {
-    override fun invoke(scope: Scope, tmpParams: ParametersHolder): SearchViewModel =
+    override fun invoke(scope: Scope, params: ParametersHolder): SearchViewModel =
         SearchViewModel(
             scope.get(),
         )

@@ -6,9 +6,9 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 object TestListViewModelDef : Function2<Scope, ParametersHolder, TestListViewModel> {
-    override fun invoke(scope: Scope, tmpParams: ParametersHolder): TestListViewModel {
+    override fun invoke(scope: Scope, params: ParametersHolder): TestListViewModel {
         // Requires a Bundle as first parameter; otherwise resolving this view model throws.
-        val (bundle: Bundle) = tmpParams
+        val (bundle: Bundle) = params
         return TestListViewModel(
             scope.get(),
             bundle,

@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope
  * Koin definition; parameters are unused, the sole dependency is resolved from scope.
  */
 object TestTab2ViewModelDef : Function2<Scope, ParametersHolder, TestTab2ViewModel> {
-    override fun invoke(scope: Scope, tmpParams: ParametersHolder): TestTab2ViewModel =
+    override fun invoke(scope: Scope, params: ParametersHolder): TestTab2ViewModel =
         TestTab2ViewModel(
             scope.get(),
         )

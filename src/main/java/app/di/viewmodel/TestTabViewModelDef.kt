@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope
  * Koin definition; its one constructor dependency is fetched from scope by type.
  */
 object TestTabViewModelDef : Function2<Scope, ParametersHolder, TestTabViewModel> {
-    override fun invoke(scope: Scope, tmpParams: ParametersHolder): TestTabViewModel =
+    override fun invoke(scope: Scope, params: ParametersHolder): TestTabViewModel =
         TestTabViewModel(
             scope.get(),
         )

@@ -6,9 +6,9 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 object TypeListViewModelDef : Function2<Scope, ParametersHolder, TypeListViewModel> {
-    override fun invoke(scope: Scope, tmpParams: ParametersHolder): TypeListViewModel {
+    override fun invoke(scope: Scope, params: ParametersHolder): TypeListViewModel {
         // Takes the first parameter; fails if none was passed or it is not a Bundle.
-        val (bundle: Bundle) = tmpParams
+        val (bundle: Bundle) = params
         return TypeListViewModel(
             scope.get(),
             bundle,

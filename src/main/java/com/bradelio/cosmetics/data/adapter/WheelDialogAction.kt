@@ -29,7 +29,7 @@ class WheelDialogAction(
             dialog.dismiss()
         }
         binding.tvConfirm.setOnClickListener(
-            SureClickListener2(
+            WheelSureClickListener(
                 onSure,
                 binding,
                 dialog

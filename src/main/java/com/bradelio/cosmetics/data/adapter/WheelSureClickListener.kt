@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.view.View
 import com.bradelio.cosmetics.databinding.DialogShelfLifeBinding
 
-class SureClickListener2(
+class WheelSureClickListener(
     private val onSure: (String) -> Unit,
     private val dialogBinding: DialogShelfLifeBinding,
     private val dialog: Dialog?
