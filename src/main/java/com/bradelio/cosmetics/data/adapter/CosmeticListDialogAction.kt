@@ -30,7 +30,7 @@ class CosmeticListDialogAction(
         val firstList: ArrayList<CosmeticsInfo> = CosmeticTypeRegistry.firstList()
         // secondList joins the two registry parts in order: first part, then second part.
         val secondList: ArrayList<CosmeticsInfo> =
-            arrayListOf<CosmeticsInfo>().apply { clear(); addAll(CosmeticTypeRegistry.secondListFirstPart) }
+            ArrayList(CosmeticTypeRegistry.secondListFirstPart)
         secondList.addAll(CosmeticTypeRegistry.secondListSecondPart)
         // toMutableList copies only references, so isSelected changes land on the registry's own
         // items.
@@ -82,9 +82,9 @@ class CosmeticListDialogAction(
         binding.recyclerView2.layoutManager = GridLayoutManager(fragmentActivity, 5)
         binding.recyclerView3.layoutManager = GridLayoutManager(fragmentActivity, 5)
 
-        (binding.recyclerView1.adapter as CommonAdapter<CosmeticsInfo>).submitList(firstList)
-        (binding.recyclerView2.adapter as CommonAdapter<CosmeticsInfo>).submitList(secondList)
-        (binding.recyclerView3.adapter as CommonAdapter<CosmeticsInfo>).submitList(thirdList)
+        oneAdapter.submitList(firstList)
+        twoAdapter.submitList(secondList)
+        threeAdapter.submitList(thirdList)
         // Cancel calls onCancel and then dismisses. Confirm refuses to close until something has
         // been picked.
         binding.tvCancel.setOnClickListener(

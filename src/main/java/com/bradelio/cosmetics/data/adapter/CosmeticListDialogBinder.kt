@@ -24,7 +24,6 @@ class CosmeticListDialogBinder(
             m(1f)
             z = com.rainy.dialog.R.style.SheetDialogAnimation
             l(Gravity.BOTTOM)
-            l(Gravity.BOTTOM)
             D = CosmeticListDialogAction(fragmentActivity, onCancel, onSure)
         }
     }
