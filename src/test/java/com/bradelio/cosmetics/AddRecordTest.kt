@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog
 import wheelview.WheelView
 
 /**
- * Issue 3, adding a record: from an empty section of the type tab the editor opens for a new
+ * Adding a record: from an empty section of the type tab the editor opens for a new
  * record, is filled through its own dialogs, and saves the record.
  */
 @RunWith(RobolectricTestRunner::class)

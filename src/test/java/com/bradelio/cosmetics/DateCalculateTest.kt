@@ -12,7 +12,7 @@ import org.robolectric.shadows.ShadowDialog
 import wheelview.WheelView
 
 /**
- * Issue 9, date calculator: opened from the mine tab, start date + number x unit gives the end
+ * Date calculator: opened from the mine tab, start date + number x unit gives the end
  * date; a month or year past a shorter month's end ends on its last day, non-numeric input is 0.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Issue 4, editing a record: a record tapped in the home page's expired list opens in the editor,
+ * Editing a record: a record tapped in the home page's expired list opens in the editor,
  * where it is changed and saved, or deleted.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.threeten.bp.LocalDate
 
-/** Issue 6: the home page's reminder dialog and its near-expiry / expired tabs. */
+/** The home page's reminder dialog and its near-expiry / expired tabs. */
 @RunWith(RobolectricTestRunner::class)
 class HomePageTest : AppTest() {
 

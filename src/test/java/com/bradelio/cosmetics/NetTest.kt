@@ -9,7 +9,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import retrofit2.HttpException
 
-/** Issue 11, remote call: the API reads the server's result, sends size, and surfaces HTTP errors. */
+/** Remote call: the API reads the server's result, sends size, and surfaces HTTP errors. */
 class NetTest {
 
     private val server = MockWebServer()

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.threeten.bp.LocalDate
 
-/** Issue 8: searching the records by a type picked in the type dialog. */
+/** Searching the records by a type picked in the type dialog. */
 @RunWith(RobolectricTestRunner::class)
 class SearchTest : AppTest() {
 

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.threeten.bp.LocalDate
 
-/** Issue 7: the type tab's five pages, each a set of sections of horizontal lists. */
+/** The type tab's five pages, each a set of sections of horizontal lists. */
 @RunWith(RobolectricTestRunner::class)
 class TypeTabTest : AppTest() {
 

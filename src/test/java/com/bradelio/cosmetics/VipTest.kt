@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Issue 10, mine tab and VIP page: the pay options follow their settings, the shown one is
+ * Mine tab and VIP page: the pay options follow their settings, the shown one is
  * selected, and a purchase through the billing stand-in leaves the user non-VIP.
  */
 @RunWith(RobolectricTestRunner::class)
