@@ -16,7 +16,7 @@ class SwitchClickListener(private val listener: View.OnCreateContextMenuListener
         // type 0 closes a dialog, any other type opens a new record from the type list
         when (type) {
             0 -> (listener as Dialog?)?.dismiss()
-            else -> EditRecordFragment.start(listener as TypeListFragment, null)
+            else -> EditRecordFragment.Launcher.launch(listener as TypeListFragment, null)
         }
     }
 }

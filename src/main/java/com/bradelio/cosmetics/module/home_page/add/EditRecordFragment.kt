@@ -46,8 +46,6 @@ class EditRecordFragment : MYBaseFragment<FragmentEditRecordBinding, EditRecordV
             builder.put("coametics", cosmetics)
             builder.startFragment(EditRecordFragment::class.java)
         }
-
-        fun start(any: Any, cosmetics: Cosmetics?) = launch(any, cosmetics)
     }
 
     // 保存记录：新记录插入，已有记录更新

@@ -21,7 +21,7 @@ class ImagePickCallback(val fragment: EditRecordFragment) : OnResultCallbackList
         fragment.viewModel.execute(action = {
             return@execute fragment.viewModel.resolvePicturePath(
                 fragment.requireContext(),
-                imgList[0]!!.path
+                imgList[0].path
             )
         }).onSuccess {
             val file = File(it)
