@@ -3,12 +3,14 @@ package com.bradelio.cosmetics.databinding
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
+import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.BaseBundle
 import android.os.Build
 import android.text.TextUtils
 import android.util.SparseIntArray
+import android.view.Gravity
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
@@ -590,7 +592,7 @@ class FragmentEditRecordBindingImpl private constructor(
                     dialog.setDimAmount(0.2f)
                     dialog.alpha = 1.0f
                     dialog.setWidthScale(0.8f)
-                    dialog.setGravity(17)
+                    dialog.setGravity(Gravity.CENTER)
                     dialog.setCancelOutside(true)
                     dialog.setCancelOnBack(true)
                     // A millisecond timestamp gives each explanation dialog its own tag.
@@ -628,7 +630,7 @@ class FragmentEditRecordBindingImpl private constructor(
                         // every later request.
                         if (PermissionRequest.defaultCheckMode == null) {
                             // Strict checks are enabled for debuggable builds
-                            PermissionRequest.defaultCheckMode = (context.applicationInfo.flags and 2) != 0
+                            PermissionRequest.defaultCheckMode = (context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
                         }
                         request.checkMode = PermissionRequest.defaultCheckMode
                     }
@@ -761,7 +763,7 @@ class FragmentEditRecordBindingImpl private constructor(
                                     // or a package that cannot be found, counts as not adapted.
                                     val scopedStorage: Boolean = try {
                                         val metaData: BaseBundle? = context.packageManager
-                                            .getApplicationInfo(context.packageName, 128).metaData
+                                            .getApplicationInfo(context.packageName, PackageManager.GET_META_DATA).metaData
                                         if (metaData != null && metaData.containsKey("ScopedStorage")) {
                                             metaData.get("ScopedStorage").toString().toBoolean()
                                         } else {
